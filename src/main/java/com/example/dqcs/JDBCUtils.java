@@ -1,0 +1,44 @@
+package com.example.dqcs;
+
+import android.annotation.SuppressLint;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+public class JDBCUtils {
+    private static final String TAG = "JDBCUtils提示：";
+    //定义成员变量
+    private static String url = "jdbc:mysql://sql.db-host.example:3306/appdb?useUnicode=true&characterEncoding=utf8";
+    private static String user = "appuser";
+    private static String password = "YOUR_DB_PASSWORD";
+    private static String driver = "com.mysql.jdbc.Driver";
+
+    //定义方法，获取连接
+    @SuppressLint("NewApi")
+    public static Connection getConn(){
+        Connection conn = null;
+        try {
+            //注册驱动
+            Class.forName(driver);
+            conn = DriverManager.getConnection(url,user,password);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return conn;
+    }
+    //定义一个方法，归还资源
+    public static void release(Connection conn, Statement sta, ResultSet rs) throws Exception {
+        //判断释放
+        if (rs != null){
+            rs.close();
+        }
+        if (sta != null){
+            sta.close();
+        }
+        if (conn != null){
+            conn.close();
+        }
+    }
+}

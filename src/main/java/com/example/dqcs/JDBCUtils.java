@@ -10,7 +10,9 @@ import java.sql.Statement;
 public class JDBCUtils {
     private static final String TAG = "JDBCUtils提示：";
     //定义成员变量
-    private static String url = "jdbc:mysql://sql.db-host.example:3306/appdb?useUnicode=true&characterEncoding=utf8";
+    //设置项 dqcs.db.url 指向本机的数据库（测试时）；未设置时使用原地址
+    private static String url = System.getProperty("dqcs.db.url",
+            "jdbc:mysql://sql.db-host.example:3306/appdb?useUnicode=true&characterEncoding=utf8");
     private static String user = "appuser";
     private static String password = "YOUR_DB_PASSWORD";
     private static String driver = "com.mysql.jdbc.Driver";

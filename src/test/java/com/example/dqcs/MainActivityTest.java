@@ -1,0 +1,77 @@
+package com.example.dqcs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.Charset;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void homeScreenCountsTheVisitShowsThePrivacyPromptAndOpensTheScreens() throws Exception {
+        int before = TestDb.count("rh");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(prompt.isShowing());
+        String privacy = new String(Files.readAllBytes(Paths.get("src/main/assets/privacy_01.txt")),
+                Charset.forName("GB2312"));
+        assertEquals(privacy, ((TextView) prompt.findViewById(R.id.tv_content)).getText().toString());
+
+        prompt.findViewById(id(activity, "btn_privacy")).performClick();
+        Intent policy = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, policy.getAction());
+        assertTrue(policy.getDataString().startsWith("http://www.dqcs-site.example/sy_APK/"));
+
+        prompt.findViewById(id(activity, "btn_agree")).performClick();
+        assertFalse(prompt.isShowing());
+        assertTrue(activity.getSharedPreferences("file", Context.MODE_PRIVATE).getBoolean("AGREE", false));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertSame(prompt, ShadowAlertDialog.getLatestAlertDialog());
+
+        activity.findViewById(R.id.RL_DT).performClick();
+        assertEquals(SecondConductor.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // Both starts count a visit.
+        TestDb.waitForDb(() -> TestDb.count("rh") == before + 2);
+    }
+
+    @Test
+    public void withoutANetworkTheHomeScreenSaysSoAndCountsNothing() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        int before = TestDb.count("rh");
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+
+        assertEquals("获取数据库失败！请检查您的手机网络后重新运行软件。", ShadowToast.getTextOfLatestToast());
+        Thread.sleep(500);
+        assertEquals(before, TestDb.count("rh"));
+    }
+
+    private static int id(Context context, String name) {
+        return context.getResources().getIdentifier(name, "id", context.getPackageName());
+    }
+}

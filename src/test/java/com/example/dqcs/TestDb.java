@@ -1,0 +1,81 @@
+package com.example.dqcs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.function.BooleanSupplier;
+
+/** Test helper: the local database the app is pointed at (dqcs.db.url), and waiting for workers. */
+final class TestDb {
+    private TestDb() {}
+
+    static Connection connect() throws Exception {
+        return DriverManager.getConnection(System.getProperty("dqcs.db.url"), "appuser", "YOUR_DB_PASSWORD");
+    }
+
+    /** Runs one statement with its values as parameters. */
+    static void exec(String sql, Object... values) throws Exception {
+        try (Connection conn = connect(); PreparedStatement st = conn.prepareStatement(sql)) {
+            for (int i = 0; i < values.length; i++) {
+                st.setObject(i + 1, values[i]);
+            }
+            st.executeUpdate();
+        }
+    }
+
+    /** Empties the named tables. */
+    static void clear(String... tables) throws Exception {
+        for (String table : tables) {
+            exec("delete from " + table);
+        }
+    }
+
+    /** Today's count in one fwcount column, 0 when the day has no row yet. */
+    static int count(String column) throws Exception {
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        try (Connection conn = connect();
+             PreparedStatement st = conn.prepareStatement("select " + column + " from fwcount where _date=?")) {
+            st.setString(1, today);
+            try (ResultSet rs = st.executeQuery()) {
+                return rs.next() ? rs.getInt(1) : 0;
+            }
+        }
+    }
+
+    /** Runs the main looper until the condition holds, failing after ten seconds. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** waitFor for conditions that read the database. */
+    static void waitForDb(DbCondition condition) throws InterruptedException {
+        waitFor(() -> {
+            try {
+                return condition.holds();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    interface DbCondition {
+        boolean holds() throws Exception;
+    }
+}

@@ -14,14 +14,14 @@ public class FwCountUtilsTest {
 
     @Test
     public void firstCountOfTheDayCreatesTheRowAndOnlyTheNamedColumnMoves() throws Exception {
-        TestDb.exec("delete from fwcount where _date=?", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+        TestSupport.exec("delete from fwcount where _date=?", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
         FwCountUtils counter = new FwCountUtils();
 
         counter.select("gc");
-        assertEquals(1, TestDb.count("gc"));
+        assertEquals(1, TestSupport.count("gc"));
         counter.select("gc");
-        assertEquals(2, TestDb.count("gc"));
-        assertEquals(0, TestDb.count("rh"));
-        assertEquals(0, TestDb.count("wj"));
+        assertEquals(2, TestSupport.count("gc"));
+        assertEquals(0, TestSupport.count("rh"));
+        assertEquals(0, TestSupport.count("wj"));
     }
 }

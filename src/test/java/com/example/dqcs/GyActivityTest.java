@@ -1,12 +1,12 @@
 package com.example.dqcs;
 
+import static com.example.dqcs.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,24 +24,20 @@ public class GyActivityTest {
         DqcsPublic.mKG_shakedown_test = true;
     }
 
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void aboutScreenShowsVersionsAndTextsAndTheUpdateReminderOnlyForANewerVersion() throws Exception {
-        TestDb.clear("version_information");
-        TestDb.exec("insert into version_information (ver_num) values ('1.1.5'), ('1.2.0')");
+        TestSupport.clear("version_information");
+        TestSupport.exec("insert into version_information (ver_num) values ('1.1.5'), ('1.2.0')");
         GyActivity gy = Robolectric.buildActivity(GyActivity.class).setup().get();
-        TestDb.waitFor(() -> text(gy, R.id.TV_WillApp_ver).equals("1.2.0"));
+        TestSupport.waitFor(() -> text(gy, R.id.TV_WillApp_ver).equals("1.2.0"));
         assertEquals("1.1.6", text(gy, R.id.TvVn));
         assertEquals(View.VISIBLE, gy.findViewById(R.id.Tv_Update_rem).getVisibility());
         assertTrue(text(gy, R.id.TV_Version_Update2).startsWith("版本 1.1.6"));
         assertTrue(text(gy, R.id.TV_About2).startsWith("电气参数查询软件"));
 
-        TestDb.exec("insert into version_information (ver_num) values ('1.1.6')");
+        TestSupport.exec("insert into version_information (ver_num) values ('1.1.6')");
         GyActivity current = Robolectric.buildActivity(GyActivity.class).setup().get();
-        TestDb.waitFor(() -> text(current, R.id.TV_WillApp_ver).equals("1.1.6"));
+        TestSupport.waitFor(() -> text(current, R.id.TV_WillApp_ver).equals("1.1.6"));
         assertEquals(View.GONE, current.findViewById(R.id.Tv_Update_rem).getVisibility());
     }
 
@@ -60,12 +56,12 @@ public class GyActivityTest {
 
     @Test
     public void statisticsListDaysNewestFirstAndShowThePickedDayHidingEmptyCounts() throws Exception {
-        TestDb.clear("fwcount");
-        TestDb.exec("insert into fwcount (_date, rh, sb, dt, jj, dg, gc, wj, jyz) values ('2026-01-01', 5, 4, 3, 2, 1, 0, 0, 0)");
-        TestDb.exec("insert into fwcount (_date, rh, sb, dt, jj, dg, gc, wj, jyz) values ('2026-01-02', 9, null, 1, 1, 1, 1, 1, 1)");
+        TestSupport.clear("fwcount");
+        TestSupport.exec("insert into fwcount (_date, rh, sb, dt, jj, dg, gc, wj, jyz) values ('2026-01-01', 5, 4, 3, 2, 1, 0, 0, 0)");
+        TestSupport.exec("insert into fwcount (_date, rh, sb, dt, jj, dg, gc, wj, jyz) values ('2026-01-02', 9, null, 1, 1, 1, 1, 1, 1)");
         GyFwcount stats = Robolectric.buildActivity(GyFwcount.class).setup().get();
         Spinner spinner = stats.findViewById(R.id.spinner);
-        TestDb.waitFor(() -> spinner.getAdapter() != null && text(stats, R.id.TV2_date).equals("2026-01-02"));
+        TestSupport.waitFor(() -> spinner.getAdapter() != null && text(stats, R.id.TV2_date).equals("2026-01-02"));
         assertEquals(2, spinner.getAdapter().getCount());
         assertEquals("2026-01-01", ((Map<?, ?>) spinner.getAdapter().getItem(1)).get("_date"));
         assertEquals("9", text(stats, R.id.TV2_rh));
@@ -73,7 +69,7 @@ public class GyActivityTest {
         assertEquals(View.GONE, stats.findViewById(R.id.TV2_sb).getVisibility());
 
         spinner.setSelection(1);
-        TestDb.waitFor(() -> text(stats, R.id.TV2_date).equals("2026-01-01"));
+        TestSupport.waitFor(() -> text(stats, R.id.TV2_date).equals("2026-01-01"));
         assertEquals("5", text(stats, R.id.TV2_rh));
         assertEquals("4", text(stats, R.id.TV2_sb));
         assertEquals(View.VISIBLE, stats.findViewById(R.id.TV1_sb).getVisibility());

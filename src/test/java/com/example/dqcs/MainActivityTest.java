@@ -29,7 +29,7 @@ public class MainActivityTest {
 
     @Test
     public void homeScreenCountsTheVisitShowsThePrivacyPromptAndOpensTheScreens() throws Exception {
-        int before = TestDb.count("rh");
+        int before = TestSupport.count("rh");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
@@ -54,7 +54,7 @@ public class MainActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         // Both starts count a visit.
-        TestDb.waitForDb(() -> TestDb.count("rh") == before + 2);
+        TestSupport.waitForDb(() -> TestSupport.count("rh") == before + 2);
     }
 
     @Test
@@ -62,13 +62,13 @@ public class MainActivityTest {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        int before = TestDb.count("rh");
+        int before = TestSupport.count("rh");
 
         Robolectric.buildActivity(MainActivity.class).setup();
 
         assertEquals("获取数据库失败！请检查您的手机网络后重新运行软件。", ShadowToast.getTextOfLatestToast());
         Thread.sleep(500);
-        assertEquals(before, TestDb.count("rh"));
+        assertEquals(before, TestSupport.count("rh"));
     }
 
     private static int id(Context context, String name) {

@@ -2,7 +2,13 @@ package com.example.dqcs;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -12,9 +18,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.function.BooleanSupplier;
 
-/** Test helper: the local database the app is pointed at (dqcs.db.url), and waiting for workers. */
-final class TestDb {
-    private TestDb() {}
+/** Test helper: the local database the app is pointed at (dqcs.db.url), waiting for workers, moving between screens. */
+final class TestSupport {
+    private TestSupport() {}
 
     static Connection connect() throws Exception {
         return DriverManager.getConnection(System.getProperty("dqcs.db.url"), "appuser", "YOUR_DB_PASSWORD");
@@ -73,6 +79,26 @@ final class TestDb {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    /** Clicks a view of one screen and builds the screen that the click started, from its Intent. */
+    static <T extends Activity> T open(Activity from, int viewId, Class<T> next) {
+        from.findViewById(viewId).performClick();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (!next.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("started " + intent.getComponent().getClassName());
+        }
+        return Robolectric.buildActivity(next, intent).setup().get();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Waits for a spinner's adapter and the first row's value that its selection loads. */
+    static void waitForSpinner(Activity activity, int valueId, String firstValue) throws InterruptedException {
+        Spinner spinner = activity.findViewById(R.id.spinner);
+        waitFor(() -> spinner.getAdapter() != null && text(activity, valueId).equals(firstValue));
     }
 
     interface DbCondition {

@@ -3,19 +3,24 @@ package com.example.dqcs;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Test helper: the local database the app is pointed at (dqcs.db.url), waiting for workers, moving between screens. */
@@ -99,6 +104,33 @@ final class TestSupport {
     static void waitForSpinner(Activity activity, int valueId, String firstValue) throws InterruptedException {
         Spinner spinner = activity.findViewById(R.id.spinner);
         waitFor(() -> spinner.getAdapter() != null && text(activity, valueId).equals(firstValue));
+    }
+
+    /** Waits until the progress dialog that a screen shows while it loads is gone. */
+    static void waitForLoad() throws InterruptedException {
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The items of the list dialog on top, once it shows. */
+    static List<String> choices() throws InterruptedException {
+        waitFor(() -> {
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            return dialog != null && dialog.isShowing() && shadowOf(dialog).getItems() != null;
+        });
+        List<String> items = new ArrayList<>();
+        for (CharSequence item : shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()) {
+            items.add(item.toString());
+        }
+        return items;
+    }
+
+    /** Picks one item of the list dialog on top. */
+    static void pick(String item) throws InterruptedException {
+        int index = choices().indexOf(item);
+        if (index < 0) {
+            throw new AssertionError(item + " is not offered");
+        }
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
     }
 
     interface DbCondition {

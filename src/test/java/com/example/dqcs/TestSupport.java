@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -104,6 +105,12 @@ final class TestSupport {
     static void waitForSpinner(Activity activity, int valueId, String firstValue) throws InterruptedException {
         Spinner spinner = activity.findViewById(R.id.spinner);
         waitFor(() -> spinner.getAdapter() != null && text(activity, valueId).equals(firstValue));
+    }
+
+    /** The name of the drawable an ImageView shows. */
+    static String picture(Activity activity, int imageViewId) {
+        ImageView view = activity.findViewById(imageViewId);
+        return activity.getResources().getResourceEntryName(shadowOf(view.getDrawable()).getCreatedFromResId());
     }
 
     /** Waits until the progress dialog that a screen shows while it loads is gone. */

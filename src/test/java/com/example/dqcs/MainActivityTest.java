@@ -31,6 +31,7 @@ public class MainActivityTest {
     public void homeScreenCountsTheVisitShowsThePrivacyPromptAndOpensTheScreens() throws Exception {
         int before = TestSupport.count("rh");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestSupport.waitForDb(() -> TestSupport.count("rh") == before + 1);
 
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(prompt.isShowing());
@@ -53,7 +54,7 @@ public class MainActivityTest {
         assertEquals(SecondConductor.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        // Both starts count a visit.
+        // The second start counts a visit too.
         TestSupport.waitForDb(() -> TestSupport.count("rh") == before + 2);
     }
 

@@ -9,14 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,8 +28,7 @@ public class MainActivityTest {
     @Test
     public void homeScreenCountsTheVisitShowsThePrivacyPromptAndOpensTheScreens() throws Exception {
         int before = TestSupport.count("rh");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TestSupport.waitForDb(() -> TestSupport.count("rh") == before + 1);
+        MainActivity activity = TestSupport.startCounted(MainActivity.class, "rh");
 
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(prompt.isShowing());
@@ -60,9 +57,7 @@ public class MainActivityTest {
 
     @Test
     public void withoutANetworkTheHomeScreenSaysSoAndCountsNothing() throws Exception {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
+        TestSupport.cutNetwork();
         int before = TestSupport.count("rh");
 
         Robolectric.buildActivity(MainActivity.class).setup();

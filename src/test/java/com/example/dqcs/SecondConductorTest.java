@@ -5,11 +5,8 @@ import static com.example.dqcs.TestSupport.pick;
 import static com.example.dqcs.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -19,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -27,13 +23,6 @@ import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class SecondConductorTest {
-
-    private static SecondConductor openMenu() throws Exception {
-        int before = TestSupport.count("dt");
-        SecondConductor menu = Robolectric.buildActivity(SecondConductor.class).setup().get();
-        TestSupport.waitForDb(() -> TestSupport.count("dt") == before + 1);
-        return menu;
-    }
 
     private static void insertCable(String table, String crossSection, String form, String crossSectionValue,
                                     String model) throws Exception {
@@ -47,7 +36,8 @@ public class SecondConductorTest {
         insertCable("power_1kv_cable", "Dxbcjmj", "YJV", "3×95", "YJV-0.6/1-3×95");
         insertCable("power_1kv_cable", "Dxbcjmj", "YJV", "3×120", "YJV-0.6/1-3×120");
         insertCable("power_1kv_cable", "Dxbcjmj", "VV", "4×25", "VV-0.6/1-4×25");
-        SecondConductorPower1kVCable screen = TestSupport.open(openMenu(), R.id.RL_1kV_DL, SecondConductorPower1kVCable.class);
+        SecondConductor menu = TestSupport.startCounted(SecondConductor.class, "dt");
+        SecondConductorPower1kVCable screen = TestSupport.open(menu, R.id.RL_1kV_DL, SecondConductorPower1kVCable.class);
         TestSupport.waitForLoad();
 
         screen.findViewById(R.id.Btn_Dxbcjmj_Power_Cable).performClick();
@@ -73,7 +63,8 @@ public class SecondConductorTest {
         insertCable("power_10kv_cable", "Dxbcjm", "YJV22", "3×70", "YJV22-8.7/15-3×70");
         insertCable("power_10kv_cable", "Dxbcjm", "YJV22", "3×150", "YJV22-8.7/15-3×150");
         insertCable("power_10kv_cable", "Dxbcjm", "YJV", "1×300", "YJV-8.7/15-1×300");
-        SecondConductorPower10kVCable screen = TestSupport.open(openMenu(), R.id.RL_10kV_DL, SecondConductorPower10kVCable.class);
+        SecondConductor menu = TestSupport.startCounted(SecondConductor.class, "dt");
+        SecondConductorPower10kVCable screen = TestSupport.open(menu, R.id.RL_10kV_DL, SecondConductorPower10kVCable.class);
         TestSupport.waitForLoad();
 
         screen.findViewById(R.id.Btn_Jyhxmc_Power_Cable).performClick();
@@ -95,8 +86,7 @@ public class SecondConductorTest {
         TestSupport.exec(sql, "JKLYJ-10/120", "JKLYJ_10kV_交联聚乙烯_铝", "10kV");
         TestSupport.exec(sql, "JKYJ-10/70", "JKYJ_10kV_交联聚乙烯_铜", "10kV");
         TestSupport.exec(sql, "JKLGYJ-10/150", "JKLGYJ_10kV_交联聚乙烯绝缘_铝/钢", "10kV");
-        SecondConductor menu = openMenu();
-
+        SecondConductor menu = TestSupport.startCounted(SecondConductor.class, "dt");
         SecondConductorOICComprehensiveSelect screen = TestSupport.open(menu, R.id.RL_10kV_JKLYJ,
                 SecondConductorOICComprehensiveSelect.class);
         TestSupport.waitForSpinner(screen, R.id.TV2_oic_model, "JKLYJ-10/70");
@@ -119,7 +109,8 @@ public class SecondConductorTest {
         TestSupport.exec(sql, "JL/G1A-95/15", "95/15", "335", "常用");
         TestSupport.exec(sql, "JL/G1A-240/30", "240/30", "610", null);
 
-        SecondDtGxljx screen = TestSupport.open(openMenu(), R.id.RL_JKJX, SecondDtGxljx.class);
+        SecondConductor menu = TestSupport.startCounted(SecondConductor.class, "dt");
+        SecondDtGxljx screen = TestSupport.open(menu, R.id.RL_JKJX, SecondDtGxljx.class);
         ListView list = screen.findViewById(R.id.listview);
         TestSupport.waitFor(() -> list.getAdapter() != null);
         assertEquals(2, list.getAdapter().getCount());
@@ -134,9 +125,7 @@ public class SecondConductorTest {
 
     @Test
     public void withoutANetworkTheCableScreenRefuses() {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
+        TestSupport.cutNetwork();
         SecondConductorPower1kVCable screen = Robolectric.buildActivity(SecondConductorPower1kVCable.class, new Intent())
                 .setup().get();
 

@@ -5,16 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.widget.Spinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -25,16 +22,9 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class SecondHardwareTest {
 
-    private static SecondHardware openMenu() throws Exception {
-        int before = TestSupport.count("wj");
-        SecondHardware menu = Robolectric.buildActivity(SecondHardware.class).setup().get();
-        TestSupport.waitForDb(() -> TestSupport.count("wj") == before + 1);
-        return menu;
-    }
-
     @Test
     public void eachKindButtonSetsItsKindAndOpensTheParameterScreen() throws Exception {
-        SecondHardware menu = openMenu();
+        SecondHardware menu = TestSupport.startCounted(SecondHardware.class, "wj");
 
         menu.findViewById(R.id.IB_Hardware_Equal_Angle).performClick();
         assertEquals("等边角钢", SecondHardware.mHardware);
@@ -55,7 +45,8 @@ public class SecondHardwareTest {
         TestSupport.exec(sql, "等边角钢", "∠50×5", "50", "3.77", "second_hardware_angle");
         TestSupport.exec(sql, "扁钢", "-60×6", "60", "2.83", "second_hardware_flat_steel");
 
-        SecondHardwareTypeSelect screen = TestSupport.open(openMenu(), R.id.IB_Hardware_Flat_Steel,
+        SecondHardware menu = TestSupport.startCounted(SecondHardware.class, "wj");
+        SecondHardwareTypeSelect screen = TestSupport.open(menu, R.id.IB_Hardware_Flat_Steel,
                 SecondHardwareTypeSelect.class);
         Spinner spinner = screen.findViewById(R.id.spinner);
         TestSupport.waitFor(() -> spinner.getAdapter() != null && !text(screen, R.id.TV2_hardware_model).isEmpty());
@@ -79,9 +70,7 @@ public class SecondHardwareTest {
 
     @Test
     public void withoutANetworkTheParameterScreenSaysSoAndLoadsNothing() {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
+        TestSupport.cutNetwork();
         SecondHardware.mHardware = "扁钢";
 
         SecondHardwareTypeSelect screen = Robolectric.buildActivity(SecondHardwareTypeSelect.class, new Intent())

@@ -7,7 +7,6 @@ import android.widget.Spinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
@@ -16,9 +15,7 @@ import java.util.Map;
 public class SecondInsulatorTest {
 
     private static SecondInsulatorTypeSelect open(int kindButton) throws Exception {
-        int before = TestSupport.count("jyz");
-        SecondInsulator menu = Robolectric.buildActivity(SecondInsulator.class).setup().get();
-        TestSupport.waitForDb(() -> TestSupport.count("jyz") == before + 1);
+        SecondInsulator menu = TestSupport.startCounted(SecondInsulator.class, "jyz");
         return TestSupport.open(menu, kindButton, SecondInsulatorTypeSelect.class);
     }
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,10 +24,7 @@ public class SecondJjTest {
         TestSupport.exec(sql, "悬垂线夹", "U型螺丝式悬垂线夹", "XGU-2", "1.5", "second_jj_uxls_cs");
         TestSupport.exec(sql, "悬垂线夹", "预绞式悬垂线夹", "XYJ-1", "0.8", null);
         TestSupport.exec(sql, "耐张线夹", "螺栓型耐张线夹", "NLD-1", "1.1", null);
-        int before = TestSupport.count("jj");
-        SecondJj menu = Robolectric.buildActivity(SecondJj.class).setup().get();
-        TestSupport.waitForDb(() -> TestSupport.count("jj") == before + 1);
-
+        SecondJj menu = TestSupport.startCounted(SecondJj.class, "jj");
         SecondJjTypeSelect screen = TestSupport.open(menu, R.id.IB_Suspension_clamp_Select, SecondJjTypeSelect.class);
         TestSupport.waitForLoad();
         screen.findViewById(R.id.Btn_Jj_Model).performClick();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,10 +23,7 @@ public class SecondPipeMaterTest {
         TestSupport.exec(sql, "聚氯乙烯", "PVC-110", "PVC", "110");
         TestSupport.exec(sql, "聚氯乙烯", "PVC-160", "PVC", "160");
         TestSupport.exec(sql, "聚乙烯", "PE-200", "PE", "200");
-        int before = TestSupport.count("gc");
-
-        SecondPipeMater screen = Robolectric.buildActivity(SecondPipeMater.class).setup().get();
-        TestSupport.waitForDb(() -> TestSupport.count("gc") == before + 1);
+        SecondPipeMater screen = TestSupport.startCounted(SecondPipeMater.class, "gc");
         TestSupport.waitForLoad();
 
         screen.findViewById(R.id.Btn_pm_model).performClick();

@@ -3,11 +3,8 @@ package com.example.dqcs;
 import static com.example.dqcs.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -15,18 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SecondSbTest {
-
-    private static SecondSb openMenu() throws Exception {
-        int before = TestSupport.count("sb");
-        SecondSb menu = Robolectric.buildActivity(SecondSb.class).setup().get();
-        TestSupport.waitForDb(() -> TestSupport.count("sb") == before + 1);
-        return menu;
-    }
 
     @Test
     public void oilImmersedScreenListsTheModelsOfItsTableShowsThePickedRowAndHidesEmptyFields() throws Exception {
@@ -36,7 +25,8 @@ public class SecondSbTest {
         TestSupport.exec("insert into sb_byq_10kv_s13 (Xh, Edrl, Gdy, LJzbh, bz) values (?, ?, ?, ?, ?)",
                 "S13-M-200/10", "200", "10", "Yyn0", null);
 
-        SecondSb6_10kVByqCS screen = TestSupport.open(openMenu(), R.id.IB_Byq_10kv_S13_Cs, SecondSb6_10kVByqCS.class);
+        SecondSb menu = TestSupport.startCounted(SecondSb.class, "sb");
+        SecondSb6_10kVByqCS screen = TestSupport.open(menu, R.id.IB_Byq_10kv_S13_Cs, SecondSb6_10kVByqCS.class);
         TestSupport.waitForSpinner(screen, R.id.TV_XH_CS, "S13-M-100/10");
         Spinner spinner = screen.findViewById(R.id.spinner);
         assertEquals(2, spinner.getAdapter().getCount());
@@ -62,7 +52,8 @@ public class SecondSbTest {
         TestSupport.exec("insert into sb_byq_10kv_scb13 (xh, Edrl, Zssp) values (?, ?, ?)", "SCB13-630/10", "630", "50");
         TestSupport.exec("insert into sb_byq_10kv_scb13 (xh, Edrl, Zssp) values (?, ?, ?)", "SCB13-800/10", "800", "52");
 
-        SecondSb6_10kVByqGsCS screen = TestSupport.open(openMenu(), R.id.IB_Byq_10kv_SCB13_Cs, SecondSb6_10kVByqGsCS.class);
+        SecondSb menu = TestSupport.startCounted(SecondSb.class, "sb");
+        SecondSb6_10kVByqGsCS screen = TestSupport.open(menu, R.id.IB_Byq_10kv_SCB13_Cs, SecondSb6_10kVByqGsCS.class);
         TestSupport.waitForSpinner(screen, R.id.TV_xh_CS, "SCB13-630/10");
         Spinner spinner = screen.findViewById(R.id.spinner);
         assertEquals(2, spinner.getAdapter().getCount());
@@ -76,9 +67,7 @@ public class SecondSbTest {
 
     @Test
     public void withoutANetworkTheParameterScreenSaysSoAndLoadsNothing() {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
+        TestSupport.cutNetwork();
         SecondSb.mByq = "IB_Byq_6kv_S20_Cs";
 
         SecondSb6_10kVByqCS screen = Robolectric.buildActivity(SecondSb6_10kVByqCS.class, new Intent()).setup().get();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,10 +23,7 @@ public class Second_PoleTest {
         TestSupport.exec(sql, "拔梢杆", "Φ190×12m", "12", null);
         TestSupport.exec(sql, "拔梢杆", "Φ190×15m", "15", "转角用");
         TestSupport.exec(sql, "等径杆", "Φ300×9m", "9", null);
-        int before = TestSupport.count("dg");
-
-        Second_Pole screen = Robolectric.buildActivity(Second_Pole.class).setup().get();
-        TestSupport.waitForDb(() -> TestSupport.count("dg") == before + 1);
+        Second_Pole screen = TestSupport.startCounted(Second_Pole.class, "dg");
         TestSupport.waitForLoad();
 
         screen.findViewById(R.id.Btn_pole_model).performClick();

@@ -4,13 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -85,6 +88,21 @@ final class TestSupport {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    /** Starts a screen that counts its visit under column, and waits for the count. */
+    static <T extends Activity> T startCounted(Class<T> screen, String column) throws Exception {
+        int before = count(column);
+        T activity = Robolectric.buildActivity(screen).setup().get();
+        waitForDb(() -> count(column) == before + 1);
+        return activity;
+    }
+
+    /** Takes the active network away. */
+    static void cutNetwork() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
     }
 
     /** Clicks a view of one screen and builds the screen that the click started, from its Intent. */

@@ -279,31 +279,57 @@ public class SecondConductorOICComprehensiveSelect extends AppCompatActivity {
                     DqcsPublic.hide_ProgressDialog();
                 }
                 //显示控件
+                TV1_id.setVisibility(View.VISIBLE);
                 TV2_id.setVisibility(View.VISIBLE);
+                TV1_oic_model.setVisibility(View.VISIBLE);
                 TV2_oic_model.setVisibility(View.VISIBLE);
+                TV1_oic_comp_name.setVisibility(View.VISIBLE);
                 TV2_oic_comp_name.setVisibility(View.VISIBLE);
+                TV1_oic_vol_lev.setVisibility(View.VISIBLE);
                 TV2_oic_vol_lev.setVisibility(View.VISIBLE);
+                TV1_oic_con_mat.setVisibility(View.VISIBLE);
                 TV2_oic_con_mat.setVisibility(View.VISIBLE);
+                TV1_oic_nom_cro_sec_area.setVisibility(View.VISIBLE);
                 TV2_oic_nom_cro_sec_area.setVisibility(View.VISIBLE);
+                TV1_oic_nom_cro_sec_area_al_st.setVisibility(View.VISIBLE);
                 TV2_oic_nom_cro_sec_area_al_st.setVisibility(View.VISIBLE);
+                TV1_oic_out_dia_con_com.setVisibility(View.VISIBLE);
                 TV2_oic_out_dia_con_com.setVisibility(View.VISIBLE);
+                TV1_oic_ins_thi.setVisibility(View.VISIBLE);
                 TV2_oic_ins_thi.setVisibility(View.VISIBLE);
+                TV1_oic_ref_out_dia.setVisibility(View.VISIBLE);
                 TV2_oic_ref_out_dia.setVisibility(View.VISIBLE);
+                TV1_oic_con_shi.setVisibility(View.VISIBLE);
                 TV2_oic_con_shi.setVisibility(View.VISIBLE);
+                TV1_oic_inn_shi_thi.setVisibility(View.VISIBLE);
                 TV2_oic_inn_shi_thi.setVisibility(View.VISIBLE);
+                TV1_oic_20_max_con_res_al.setVisibility(View.VISIBLE);
                 TV2_oic_20_max_con_res_al.setVisibility(View.VISIBLE);
+                TV1_oic_20_max_con_res_har_cu.setVisibility(View.VISIBLE);
                 TV2_oic_20_max_con_res_har_cu.setVisibility(View.VISIBLE);
+                TV1_oic_20_max_con_res_sof_cu.setVisibility(View.VISIBLE);
                 TV2_oic_20_max_con_res_sof_cu.setVisibility(View.VISIBLE);
+                TV1_oic_70_min_ins_res.setVisibility(View.VISIBLE);
                 TV2_oic_70_min_ins_res.setVisibility(View.VISIBLE);
+                TV1_oic_90_min_ins_res.setVisibility(View.VISIBLE);
                 TV2_oic_90_min_ins_res.setVisibility(View.VISIBLE);
+                TV1_oic_num_dia_al_str.setVisibility(View.VISIBLE);
                 TV2_oic_num_dia_al_str.setVisibility(View.VISIBLE);
+                TV1_oic_num_dia_ste_str.setVisibility(View.VISIBLE);
                 TV2_oic_num_dia_ste_str.setVisibility(View.VISIBLE);
+                TV1_oic_calc_ten_for.setVisibility(View.VISIBLE);
                 TV2_oic_calc_ten_for.setVisibility(View.VISIBLE);
+                TV1_oic_sin_qua.setVisibility(View.VISIBLE);
                 TV2_oic_sin_qua.setVisibility(View.VISIBLE);
+                TV1_oic_car_cap_cu_not_exp_tosol_rad.setVisibility(View.VISIBLE);
                 TV2_oic_car_cap_cu_not_exp_tosol_rad.setVisibility(View.VISIBLE);
+                TV1_oic_car_cap_al_not_exp_tosol_rad.setVisibility(View.VISIBLE);
                 TV2_oic_car_cap_al_not_exp_tosol_rad.setVisibility(View.VISIBLE);
+                TV1_oic_car_cap_cu_exp_tosol_rad.setVisibility(View.VISIBLE);
                 TV2_oic_car_cap_cu_exp_tosol_rad.setVisibility(View.VISIBLE);
+                TV1_oic_car_cap_al_exp_tosol_rad.setVisibility(View.VISIBLE);
                 TV2_oic_car_cap_al_exp_tosol_rad.setVisibility(View.VISIBLE);
+                TV1_oic_notes.setVisibility(View.VISIBLE);
                 TV2_oic_notes.setVisibility(View.VISIBLE);
 
                 // Each row pair is hidden when its value is empty, so columns with no data for

@@ -36,12 +36,12 @@ public class MainActivityTest {
                 Charset.forName("GB2312"));
         assertEquals(privacy, ((TextView) prompt.findViewById(R.id.tv_content)).getText().toString());
 
-        prompt.findViewById(id(activity, "btn_privacy")).performClick();
+        prompt.findViewById(R.id.btn_privacy).performClick();
         Intent policy = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, policy.getAction());
         assertTrue(policy.getDataString().startsWith("http://www.dqcs-site.example/sy_APK/"));
 
-        prompt.findViewById(id(activity, "btn_agree")).performClick();
+        prompt.findViewById(R.id.btn_agree).performClick();
         assertFalse(prompt.isShowing());
         assertTrue(activity.getSharedPreferences("file", Context.MODE_PRIVATE).getBoolean("AGREE", false));
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -65,9 +65,5 @@ public class MainActivityTest {
         assertEquals("获取数据库失败！请检查您的手机网络后重新运行软件。", ShadowToast.getTextOfLatestToast());
         Thread.sleep(500);
         assertEquals(before, TestSupport.count("rh"));
-    }
-
-    private static int id(Context context, String name) {
-        return context.getResources().getIdentifier(name, "id", context.getPackageName());
     }
 }

@@ -4,6 +4,7 @@ import static com.example.dqcs.TestSupport.choices;
 import static com.example.dqcs.TestSupport.pick;
 import static com.example.dqcs.TestSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -79,22 +80,27 @@ public class SecondConductorTest {
     }
 
     @Test
-    public void overheadInsulatedCableTileListsOnlyItsKind() throws Exception {
+    public void overheadInsulatedCableTileListsOnlyItsKindAndShowsALabelAgainWhenItsFieldIsFilled() throws Exception {
         TestSupport.clear("overhead_insulated_cable");
-        String sql = "insert into overhead_insulated_cable (oic_model, oic_comp_name, oic_vol_lev) values (?, ?, ?)";
-        TestSupport.exec(sql, "JKLYJ-10/70", "JKLYJ_10kV_交联聚乙烯_铝", "10kV");
-        TestSupport.exec(sql, "JKLYJ-10/120", "JKLYJ_10kV_交联聚乙烯_铝", "10kV");
-        TestSupport.exec(sql, "JKYJ-10/70", "JKYJ_10kV_交联聚乙烯_铜", "10kV");
-        TestSupport.exec(sql, "JKLGYJ-10/150", "JKLGYJ_10kV_交联聚乙烯绝缘_铝/钢", "10kV");
+        String sql = "insert into overhead_insulated_cable (oic_model, oic_comp_name, oic_vol_lev, oic_con_shi)"
+                + " values (?, ?, ?, ?)";
+        TestSupport.exec(sql, "JKLYJ-10/70", "JKLYJ_10kV_交联聚乙烯_铝", "10kV", null);
+        TestSupport.exec(sql, "JKLYJ-10/120", "JKLYJ_10kV_交联聚乙烯_铝", "10kV", "半导电屏蔽");
+        TestSupport.exec(sql, "JKYJ-10/70", "JKYJ_10kV_交联聚乙烯_铜", "10kV", null);
+        TestSupport.exec(sql, "JKLGYJ-10/150", "JKLGYJ_10kV_交联聚乙烯绝缘_铝/钢", "10kV", null);
         SecondConductor menu = TestSupport.startCounted(SecondConductor.class, "dt");
         SecondConductorOICComprehensiveSelect screen = TestSupport.open(menu, R.id.RL_10kV_JKLYJ,
                 SecondConductorOICComprehensiveSelect.class);
         TestSupport.waitForSpinner(screen, R.id.TV2_oic_model, "JKLYJ-10/70");
         Spinner spinner = screen.findViewById(R.id.spinner);
         assertEquals(2, spinner.getAdapter().getCount());
+        assertEquals(View.GONE, screen.findViewById(R.id.TV1_oic_con_shi).getVisibility());
         spinner.setSelection(1);
         TestSupport.waitFor(() -> text(screen, R.id.TV2_oic_model).equals("JKLYJ-10/120"));
         assertEquals("JKLYJ_10kV_交联聚乙烯_铝", text(screen, R.id.TV2_oic_comp_name));
+        assertEquals("半导电屏蔽", text(screen, R.id.TV2_oic_con_shi));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.TV1_oic_con_shi).getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.TV2_oic_con_shi).getVisibility());
 
         SecondConductorOICComprehensiveSelect steel = TestSupport.open(menu, R.id.RL_10kV_JKLGYJ,
                 SecondConductorOICComprehensiveSelect.class);
@@ -116,6 +122,9 @@ public class SecondConductorTest {
         assertEquals(2, list.getAdapter().getCount());
         View first = list.getAdapter().getView(0, null, list);
         assertEquals("JL/G1A-95/15", ((TextView) first.findViewById(R.id.itemtextXH)).getText().toString());
+        TextView label = first.findViewById(R.id.xsXH);
+        assertEquals("型号", label.getText().toString());
+        assertSame(label.getParent(), first.findViewById(R.id.itemtextXH).getParent());
         assertEquals("335", ((TextView) first.findViewById(R.id.itemtextEdkll)).getText().toString());
         assertEquals("常用", ((TextView) first.findViewById(R.id.itemtextBz)).getText().toString());
         View second = list.getAdapter().getView(1, null, list);

@@ -136,11 +136,12 @@ final class TestSupport {
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** The items of the list dialog on top, once it shows. */
+    /** The items of the list dialog on top, once a list dialog with items is on top (not a loading dialog). */
     static List<String> choices() throws InterruptedException {
         waitFor(() -> {
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            return dialog != null && dialog.isShowing() && shadowOf(dialog).getItems() != null;
+            return dialog != null && dialog.isShowing() && shadowOf(dialog).getAdapter() != null
+                    && shadowOf(dialog).getAdapter().getCount() > 0;
         });
         List<String> items = new ArrayList<>();
         for (CharSequence item : shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()) {

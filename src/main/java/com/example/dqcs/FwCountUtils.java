@@ -30,8 +30,7 @@ public class FwCountUtils {
                 //执行sql语句并返回集合
                 rs = sta.executeQuery("select " + column + " from fwcount where _date='" + date + "'");
                 if (!rs.isBeforeFirst()) {
-                    conn = JDBCUtils.getConn();
-                    //3.获取执行sql语句的对象
+                    //3.获取执行sql语句的对象（同一连接）
                     sta = conn.createStatement();
                     //4.执行sql语句
                     String sql = "insert into fwcount (_date , rh , sb , dt, jj, dg, gc, wj, jyz) values ('"
@@ -53,9 +52,7 @@ public class FwCountUtils {
 
                         sj = String.valueOf(j);
 
-                        //1.获取数据库对象
-                        conn = JDBCUtils.getConn();
-                        //3.获取执行sql语句的对象
+                        //3.获取执行sql语句的对象（同一连接）
                         sta = conn.createStatement();
                         //4.执行sql语句
                         String sql = "update fwcount set " + column + " = " + sj +

@@ -124,9 +124,8 @@ public class GyActivity extends AppCompatActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                try {
-                    //1.获取数据库连接对象
-                    Connection conn = JDBCUtils.getConn();
+                //1.获取数据库连接对象（用完关闭）
+                try (Connection conn = JDBCUtils.getConn()) {
                     //2.定义sql
                     String sql = "select ver_num from version_information order by _id desc limit 1";
                     //3.获取执行sql语句的对象
@@ -143,7 +142,9 @@ public class GyActivity extends AppCompatActivity {
                     handler.sendMessage(msg);//发送“Msg”数据对象
 
                 } catch (Exception e) {
-                    throw new RuntimeException(e);
+                    //查询失败：关闭加载动画并提示
+                    p_Dialog.cancel();
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                 }
             }
         }).start();

@@ -3,7 +3,6 @@ package com.example.dqcs;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 import android.view.View;
@@ -111,14 +110,13 @@ public class GyFwcount extends AppCompatActivity {
             public void run() {
                 //判断有无网络
                 if (DqcsPublic.PD_conn_Inter(GyFwcount.this)){
-                    //1.获取数据库连接对象
-                    JDBCUtils.getConn();
-                    //将服务器获得的数据 进行封装处理
+                    //将服务器获得的数据 进行封装处理（getinfo自行获取并关闭连接）
                     try {
                         //向list集合中添加数据信息
                         list1 = GyFwcountUtils.getinfo(Table_Name);
                     } catch (SQLException e) {
                         e.printStackTrace();
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(),"获取数据库失败！请检查您的手机网络。",Toast.LENGTH_SHORT).show());
                     }
                     //向主线程发送数据
                     Message msg = Message.obtain();//可以复用
@@ -127,10 +125,8 @@ public class GyFwcount extends AppCompatActivity {
                     msg.obj = list1;
                     handler.sendMessage(msg);//发送“Msg”数据对象
                 }else {
-                    Looper.prepare();
-                    Toast.makeText(getApplicationContext(),"获取数据库失败！请检查您的手机网络。",Toast.LENGTH_SHORT).show();
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(),"获取数据库失败！请检查您的手机网络。",Toast.LENGTH_SHORT).show());
                     DqcsPublic.hide_ProgressDialog();
-                    Looper.loop();
                 }
             }
         }).start();
@@ -251,9 +247,8 @@ public class GyFwcount extends AppCompatActivity {
                 //执行网络请求的方法，获取服务器端的数据
                 //判断有无网络
                 if (DqcsPublic.PD_conn_Inter(GyFwcount.this)){
-                    try {
-                        //1.获取数据库连接对象
-                        Connection conn = JDBCUtils.getConn();
+                    //1.获取数据库连接对象（用完关闭）
+                    try (Connection conn = JDBCUtils.getConn()) {
                         //2.定义sql
                         String sql = "select * from " + Table_Name + " where _id=" + String.valueOf(ID);
                         //3.获取执行sql语句的对象
@@ -279,13 +274,12 @@ public class GyFwcount extends AppCompatActivity {
                         msg.what = 1;//设置标记码，方便主线程拿到数据后判断数据的种类
                         handler.sendMessage(msg);//发送“Msg”数据对象
                     } catch (SQLException e) {
-                        throw new RuntimeException(e);
+                        DqcsPublic.hide_ProgressDialog();
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(),"获取数据库失败！请检查您的手机网络。",Toast.LENGTH_SHORT).show());
                     }
                 } else {
-                    Looper.prepare();
-                    Toast.makeText(getApplicationContext(),"获取数据库失败！请检查您的手机网络。",Toast.LENGTH_SHORT).show();
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(),"获取数据库失败！请检查您的手机网络。",Toast.LENGTH_SHORT).show());
                     DqcsPublic.hide_ProgressDialog();
-                    Looper.loop();
                 }
             }
         }).start();//不要忘记了加这个

@@ -18,33 +18,34 @@ public class GyFwcountUtils {
         //创建集合，将数据封装到集合中
         List<HashMap<String, Object>> list = new ArrayList<>();
 
-        //1.获取数据库连接对象
-        Connection conn = JDBCUtils.getConn();
-        //2.定义sql
-        String sql = "select _id,_date from " + Table_Name + " order by _id desc";
-        //3.获取执行sql语句的对象
-        Statement statement = conn.createStatement();
-        //4.执行sql并返回结果
-        ResultSet rs = statement.executeQuery(sql);
+        //1.获取数据库连接对象（用完关闭，语句和结果集随之关闭）
+        try (Connection conn = JDBCUtils.getConn()) {
+            //2.定义sql
+            String sql = "select _id,_date from " + Table_Name + " order by _id desc";
+            //3.获取执行sql语句的对象
+            Statement statement = conn.createStatement();
+            //4.执行sql并返回结果
+            ResultSet rs = statement.executeQuery(sql);
 
-        if (rs == null) {
-            return null;
-        }
-        //集合数据封装
-        while (rs.next()) {
-            //创建HashMap对象
-            HashMap<String, Object> map = new HashMap<>();
-            //此处写到数据库里数据的列名
-            String id = rs.getString("_id");
-            map.put("_id", id);
-            //第二列值
-            String xh = rs.getString("_date");
-            map.put("_date", xh);
-            //添加到集合中
-            list.add(map);
-        }
+            if (rs == null) {
+                return null;
+            }
+            //集合数据封装
+            while (rs.next()) {
+                //创建HashMap对象
+                HashMap<String, Object> map = new HashMap<>();
+                //此处写到数据库里数据的列名
+                String id = rs.getString("_id");
+                map.put("_id", id);
+                //第二列值
+                String xh = rs.getString("_date");
+                map.put("_date", xh);
+                //添加到集合中
+                list.add(map);
+            }
 
-        return list;
+            return list;
+        }
     }
 
 }

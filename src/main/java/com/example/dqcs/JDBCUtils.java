@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Statement;
 
 public class JDBCUtils {
@@ -17,16 +18,16 @@ public class JDBCUtils {
     private static String password = "YOUR_DB_PASSWORD";
     private static String driver = "com.mysql.jdbc.Driver";
 
-    //定义方法，获取连接
+    //定义方法，获取连接（连不上时抛出SQLException）
     @SuppressLint("NewApi")
-    public static Connection getConn(){
+    public static Connection getConn() throws SQLException {
         Connection conn = null;
         try {
             //注册驱动
             Class.forName(driver);
             conn = DriverManager.getConnection(url,user,password);
-        } catch (Exception e) {
-            e.printStackTrace();
+        } catch (ClassNotFoundException e) {
+            throw new SQLException(e);
         }
         return conn;
     }

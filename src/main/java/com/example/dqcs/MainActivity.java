@@ -243,11 +243,11 @@ public class MainActivity extends AppCompatActivity {
             throw new RuntimeException(e);
         }
 
-        BufferedReader reader = new BufferedReader(inputStreamReader);
         StringBuffer sb = new StringBuffer("");
 
         String str;
-        try {
+        //读完后关闭读取器及其资产流
+        try (BufferedReader reader = new BufferedReader(inputStreamReader)) {
             while ((str = reader.readLine()) != null) {
                 // Every line, including the last one, gets a trailing newline. An empty stream
                 // returns "".

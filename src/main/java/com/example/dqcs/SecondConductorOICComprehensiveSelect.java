@@ -2,7 +2,6 @@ package com.example.dqcs;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 import android.view.View;
@@ -16,6 +15,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -153,16 +153,16 @@ public class SecondConductorOICComprehensiveSelect extends AppCompatActivity {
         public void run() {
             //判断设备是否能连接互联网
             if(DqcsPublic.PD_conn_Inter(SecondConductorOICComprehensiveSelect.this)) {
-                //联系数据库
-                JDBCUtils.getConn();
+                //联系数据库（getinfo自行获取并关闭连接）
                 try {
                     //调用数据库数据的方法
                     list= SecondConductorOICUtils.getinfo(Table_Name,Comp_name);
                 } catch (SQLException throwables) {
-                    // On a SQL error the exception is only printed, and list stays the empty
-                    // ArrayList. The spinner then gets an empty adapter and the progress dialog is
-                    // still closed.
+                    // On a SQL error the exception is printed and a toast says so, and list stays
+                    // the empty ArrayList. The spinner then gets an empty adapter and the progress
+                    // dialog is still closed.
                     throwables.printStackTrace();
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！" + "请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                 }
                 //将线程中，获取到数据库数据的消息传递出去
                 Message msg = Message.obtain();
@@ -171,12 +171,9 @@ public class SecondConductorOICComprehensiveSelect extends AppCompatActivity {
                 handler.sendMessage(msg);
             }
             else{
-                // A Toast needs a Looper on the calling thread, so this worker thread prepares
-                // one. Looper.loop() then blocks and keeps the thread alive after the toast.
-                Looper.prepare();
-                Toast.makeText(getApplicationContext(), "获取数据库失败！" + "请检查您的手机网络。", Toast.LENGTH_SHORT).show();
+                // The toast is shown on the UI thread, so this worker thread ends after it.
+                runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！" + "请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                 DqcsPublic.hide_ProgressDialog();
-                Looper.loop();
             }
         }
     }).start();
@@ -448,10 +445,10 @@ public class SecondConductorOICComprehensiveSelect extends AppCompatActivity {
             public void run() {
                 //判断设备是否能连接互联网
                 if(DqcsPublic.PD_conn_Inter(SecondConductorOICComprehensiveSelect.this)) {
-                    //联系数据库
-                    try {
+                    //联系数据库（用完关闭连接）
+                    try (Connection conn = JDBCUtils.getConn()) {
                         //执行sql语句，并将查询到的数据集传入 ResultSet 变量
-                        ResultSet resultSet = JDBCUtils.getConn().createStatement().executeQuery("select * from " + Table_Name + " where _id=" + String.valueOf(ID));
+                        ResultSet resultSet = conn.createStatement().executeQuery("select * from " + Table_Name + " where _id=" + String.valueOf(ID));
                         //只读取第一行数据
                         if (resultSet.next()) {
                             // The values go into one-element final arrays because the worker
@@ -496,18 +493,16 @@ public class SecondConductorOICComprehensiveSelect extends AppCompatActivity {
 
 
                     } catch (SQLException throwables) {
-                        // A SQL failure ends this worker thread with an exception, so no message
-                        // is sent and the progress dialog stays open.
-                        throw new RuntimeException(throwables);
+                        // A SQL failure sends no message; the progress dialog is closed and a
+                        // toast says so.
+                        DqcsPublic.hide_ProgressDialog();
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！" + "请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     }
                 }
                 else{
-                    // Same as in getSpi: a Looper is needed to show the Toast from this thread,
-                    // and loop() never returns.
-                    Looper.prepare();
-                    Toast.makeText(getApplicationContext(), "获取数据库失败！" + "请检查您的手机网络。", Toast.LENGTH_SHORT).show();
+                    // Same as in getSpi: the toast is shown on the UI thread.
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！" + "请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     DqcsPublic.hide_ProgressDialog();
-                    Looper.loop();
 
                 }
             }

@@ -1,5 +1,6 @@
 package com.example.dqcs;
 
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -18,20 +19,22 @@ public class SecondConductorOICUtils {
         List<HashMap<String, Object>> skinList = new ArrayList<>();
         //编写sql语句
         String sql = "select _id,oic_model from " + table_name + " where oic_comp_name=? order by _id";
-        //创建一个statement对象。
-        java.sql.PreparedStatement statement = JDBCUtils.getConn().prepareStatement(sql);
-        statement.setString(1, OIC_name);
-        //执行sql语句
-        ResultSet re = statement.executeQuery();
-        // Returns null rather than an empty list in this case, so callers must check for both.
-        if (re == null) return null;
-        //遍历数据
-        while (re.next()) {
-            HashMap<String, Object> hashMap = new HashMap<>();
-            hashMap.put("_id", re.getString("_id"));
-            hashMap.put("xh", re.getString("oic_model"));
-            skinList.add(hashMap);
+        //创建一个statement对象（连接用完关闭，语句和结果集随之关闭）
+        try (Connection conn = JDBCUtils.getConn()) {
+            java.sql.PreparedStatement statement = conn.prepareStatement(sql);
+            statement.setString(1, OIC_name);
+            //执行sql语句
+            ResultSet re = statement.executeQuery();
+            // Returns null rather than an empty list in this case, so callers must check for both.
+            if (re == null) return null;
+            //遍历数据
+            while (re.next()) {
+                HashMap<String, Object> hashMap = new HashMap<>();
+                hashMap.put("_id", re.getString("_id"));
+                hashMap.put("xh", re.getString("oic_model"));
+                skinList.add(hashMap);
+            }
+            return skinList;
         }
-        return skinList;
     }
 }

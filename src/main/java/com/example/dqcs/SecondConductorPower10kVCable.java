@@ -8,7 +8,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 import android.view.View;
@@ -182,17 +181,14 @@ public class SecondConductorPower10kVCable extends AppCompatActivity {
                 NetworkInfo info = cm.getActiveNetworkInfo();
                 if (info == null) {
                     // 当前没有可用网络
-                    Looper.prepare();
-                    Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show();
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     DqcsPublic.hide_ProgressDialog();
-                    Looper.loop();
                 } else {
                     //恢复初始值
                     int kk = 0;
                     int R = 0;
                     PreparedStatement st;
-                    try {
-                        Connection conn = JDBCUtils.getConn();
+                    try (Connection conn = JDBCUtils.getConn()) {
                         // The table name is concatenated into the SQL text. Only the Jyhxmc value
                         // is bound as a parameter.
                         String sql = "select distinct Dxbcjm from " + Table_Name +" where Jyhxmc=?";
@@ -224,9 +220,9 @@ public class SecondConductorPower10kVCable extends AppCompatActivity {
                         handler.sendMessage(msg1);
                         DqcsPublic.hide_ProgressDialog();
                     } catch (SQLException throwables) {
-                        // The SQL failure is rethrown on the worker thread, so the progress dialog
-                        // is not hidden on this path.
-                        throw new RuntimeException(throwables);
+                        // On a SQL failure the progress dialog is hidden and a toast says so.
+                        DqcsPublic.hide_ProgressDialog();
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     }
                 }
             }
@@ -599,22 +595,19 @@ public class SecondConductorPower10kVCable extends AppCompatActivity {
             public void run() {
                 ConnectivityManager cm = (ConnectivityManager) getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo info = cm.getActiveNetworkInfo();
-                // The same no-network handling as in the other loaders applies here. The worker
-                // stays parked in Looper.loop() after showing the Toast.
+                // The same no-network handling as in the other loaders applies here: the toast
+                // is shown on the UI thread and the worker ends.
                 if (info == null) {
                     // 当前没有可用网络
-                    Looper.prepare();
-                    Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show();
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     DqcsPublic.hide_ProgressDialog();
-                    Looper.loop();
                 } else {
                     //恢复初始值
                     int R = 0;
-                    // The connection is obtained outside the try block, so only the statement work
-                    // below is covered by the SQLException handler.
-                    Connection conn = JDBCUtils.getConn();
+                    // The connection is opened by the try and closed when it ends; a failure to
+                    // open it goes to the same SQLException handler.
                     PreparedStatement stnt;
-                    try {
+                    try (Connection conn = JDBCUtils.getConn()) {
                         // Both filter values are bound as parameters. The table name is
                         // concatenated into the SQL text.
                         String sql = "select * from " + Table_Name + " where Jyhxmc=? and Dxbcjm=?";
@@ -667,7 +660,8 @@ public class SecondConductorPower10kVCable extends AppCompatActivity {
                         msg.what = 1;
                         handler.sendMessage(msg);
                     } catch (SQLException throwables) {
-                        throw new RuntimeException(throwables);
+                        DqcsPublic.hide_ProgressDialog();
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     }
                 }
             }
@@ -708,18 +702,14 @@ public class SecondConductorPower10kVCable extends AppCompatActivity {
                 NetworkInfo info = cm.getActiveNetworkInfo();
                 if (info == null) {
                     // 当前没有可用网络
-                    Looper.prepare();
-                    Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show();
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     DqcsPublic.hide_ProgressDialog();
-                    // Looper.loop() blocks this worker permanently after the Toast.
-                    Looper.loop();
                 } else {
                     //恢复初始值
                     int kk = 0;
                     int R = 0;
                     Statement st;
-                    try {
-                        Connection conn = JDBCUtils.getConn();
+                    try (Connection conn = JDBCUtils.getConn()) {
                         st = conn.createStatement();
                         // There is no WHERE clause, so every distinct form in the table is listed.
                         String sql = "select distinct Jyhxmc from " + Table_Name;
@@ -741,7 +731,8 @@ public class SecondConductorPower10kVCable extends AppCompatActivity {
                         // dialog opened reads the new array.
                         DqcsPublic.hide_ProgressDialog();
                     } catch (SQLException throwables) {
-                        throw new RuntimeException(throwables);
+                        DqcsPublic.hide_ProgressDialog();
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     }
                 }
             }

@@ -6,7 +6,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 import android.widget.Button;
@@ -186,14 +185,11 @@ public class SecondConductorPower1kVCable extends AppCompatActivity {
                 NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
                 if (activeNetwork == null) {
                     // A Toast needs a Looper on the thread that shows it. This worker has no
-                    // Looper, so one is prepared and run here.
-                    Looper.prepare();
-                    Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show();
+                    // Looper, so the toast is shown on the UI thread.
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     DqcsPublic.hide_ProgressDialog();
-                    Looper.loop();
                 } else {
-                    try {
-                        Connection Conn = JDBCUtils.getConn();
+                    try (Connection Conn = JDBCUtils.getConn()) {
                         PreparedStatement statement = Conn.prepareStatement("select distinct Dxbcjmj from " + Table_Name + " where Jyhxmc=?");
                         statement.setString(1, power_1kv_cable_Jyhxmc);
                         ResultSet resultSet = statement.executeQuery();
@@ -223,9 +219,9 @@ public class SecondConductorPower1kVCable extends AppCompatActivity {
                         mHandler.sendMessage(msg);
                         DqcsPublic.hide_ProgressDialog();
                     } catch (SQLException e) {
-                        // An SQL failure is rethrown unchecked on the worker thread, so the
-                        // progress dialog is not hidden on that path.
-                        throw new RuntimeException(e);
+                        // On an SQL failure the progress dialog is hidden and a toast says so.
+                        DqcsPublic.hide_ProgressDialog();
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     }
                 }
             }
@@ -591,7 +587,7 @@ public class SecondConductorPower1kVCable extends AppCompatActivity {
                 }
             }
         };
-        // Same pattern as the list query: prepare a Looper for the Toast when there is no network,
+        // Same pattern as the list query: show the Toast on the UI thread when there is no network,
         // otherwise query and post message 1.
         Thread thread = new Thread(new Runnable() {
             @Override
@@ -600,15 +596,12 @@ public class SecondConductorPower1kVCable extends AppCompatActivity {
                         getSystemService(CONNECTIVITY_SERVICE);
                 NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
                 if (activeNetwork == null) {
-                    Looper.prepare();
-                    Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show();
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     DqcsPublic.hide_ProgressDialog();
-                    Looper.loop();
                 } else {
-                    // The connection is obtained outside the try block here, unlike in the other
-                    // two loaders.
-                    Connection Conn = JDBCUtils.getConn();
-                    try {
+                    // The connection is opened by the try and closed when it ends, as in the
+                    // other two loaders.
+                    try (Connection Conn = JDBCUtils.getConn()) {
                         // Both filter values are bound as parameters. The table name is joined
                         // into the SQL text and comes from the caller.
                         PreparedStatement statement = Conn.prepareStatement("select * from " + Table_Name +
@@ -661,7 +654,8 @@ public class SecondConductorPower1kVCable extends AppCompatActivity {
                         msg.what = 1;
                         mHandler.sendMessage(msg);
                     } catch (SQLException e) {
-                        throw new RuntimeException(e);
+                        DqcsPublic.hide_ProgressDialog();
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     }
                 }
             }
@@ -702,13 +696,10 @@ public class SecondConductorPower1kVCable extends AppCompatActivity {
                         getSystemService(CONNECTIVITY_SERVICE);
                 NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
                 if (activeNetwork == null) {
-                    Looper.prepare();
-                    Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show();
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     DqcsPublic.hide_ProgressDialog();
-                    Looper.loop();
                 } else {
-                    try {
-                        Connection Conn = JDBCUtils.getConn();
+                    try (Connection Conn = JDBCUtils.getConn()) {
                         Statement statement = Conn.createStatement();
                         ResultSet resultSet = statement.executeQuery("select distinct Jyhxmc from " + Table_Name);
                         // Same count-then-rewind approach as the core-count query. beforeFirst()
@@ -730,7 +721,8 @@ public class SecondConductorPower1kVCable extends AppCompatActivity {
                         // covers the whole load.
                         DqcsPublic.hide_ProgressDialog();
                     } catch (SQLException e) {
-                        throw new RuntimeException(e);
+                        DqcsPublic.hide_ProgressDialog();
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     }
                 }
             }

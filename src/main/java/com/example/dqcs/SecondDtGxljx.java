@@ -73,8 +73,7 @@ public class SecondDtGxljx extends AppCompatActivity {
 
             @Override
             public void run() {
-                try {
-                    Connection conn = JDBCUtils.getConn();
+                try (Connection conn = JDBCUtils.getConn()) {
                     Statement statement = conn.createStatement();
                     ResultSet rs = statement.executeQuery("select * from " + Table_Name + " order by _id");
                     while (rs.next()) {
@@ -84,7 +83,6 @@ public class SecondDtGxljx extends AppCompatActivity {
                         }
                         list1.add(map);
                     }
-                    JDBCUtils.release(conn, statement, rs);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

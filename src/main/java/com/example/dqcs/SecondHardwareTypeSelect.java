@@ -3,7 +3,6 @@ package com.example.dqcs;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 import android.view.View;
@@ -134,25 +133,23 @@ public class SecondHardwareTypeSelect  extends AppCompatActivity {
             List<HashMap<String, Object>> list1 = new ArrayList<>();
             public void run() {
                 if(DqcsPublic.PD_conn_Inter(SecondHardwareTypeSelect.this)) {
-                    JDBCUtils.getConn();
                     try {
-                        // If getinfo throws, list1 stays the empty list and the spinner is set to
-                        // an empty adapter rather than left unset.
+                        // If getinfo throws, list1 stays the empty list, a toast says so, and the
+                        // spinner is set to an empty adapter rather than left unset.
                         list1 = SecondHardwareUtils.getinfo(Table_Name, hardware_type);
                     } catch (SQLException e) {
                         e.printStackTrace();
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     }
                     Message message = Message.obtain();
                     message.what = 1;
                     message.obj = list1;
                     handler.sendMessage(message);
                 } else {
-                    // A Toast from a background thread needs a Looper. Looper.loop() does not
-                    // return, so this thread stays alive after the toast.
-                    Looper.prepare();
-                    Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show();
+                    // A Toast from a background thread needs a Looper, so it is shown on the UI
+                    // thread, and this thread ends.
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     DqcsPublic.hide_ProgressDialog();
-                    Looper.loop();
                 }
             }
         }).start();
@@ -272,10 +269,8 @@ public class SecondHardwareTypeSelect  extends AppCompatActivity {
         };
         new Thread(new Runnable() {
             public void run() {
-                Connection conn;
                 if(DqcsPublic.PD_conn_Inter(SecondHardwareTypeSelect.this)) {
-                    try {
-                        conn = JDBCUtils.getConn();
+                    try (Connection conn = JDBCUtils.getConn()) {
                         Statement stmt = conn.createStatement();//创建Statement对象，这个对象用来执行SQL语句，完成对数据库的增删改查等操作
                         // Table_Name and ID are concatenated into the SQL. ID is an Integer parsed
                         // from the spinner item.
@@ -298,15 +293,13 @@ public class SecondHardwareTypeSelect  extends AppCompatActivity {
                         msg.what = 1;
                         handler.sendMessage(msg);
                     } catch (SQLException e) {
-                        // Rethrowing on this worker thread ends the app's process, and the
-                        // progress dialog is never hidden.
-                        throw new RuntimeException(e);
+                        // On a query failure the progress dialog is hidden and a toast says so.
+                        DqcsPublic.hide_ProgressDialog();
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     }
                 }else {
-                    Looper.prepare();
-                    Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show();
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     DqcsPublic.hide_ProgressDialog();
-                    Looper.loop();
                 }
             }
         }).start();

@@ -2,7 +2,6 @@ package com.example.dqcs;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 import android.view.View;
@@ -188,18 +187,17 @@ public class SecondInsulatorTypeSelect extends AppCompatActivity {
             @Override
             public void run() {
                 if(DqcsPublic.PD_conn_Inter(SecondInsulatorTypeSelect.this)){
-                    //获取数据库连接
-                    JDBCUtils.getConn();
-
-                    //执行查询语句
+                    //执行查询语句（getinfo自行获取并关闭数据库连接）
 
                     try {
-                         // If the query throws, list1 stays empty. The message is still sent, so
-                         // the spinner ends up with no items and the dialog still closes.
+                         // If the query throws, list1 stays empty and a toast says so. The message
+                         // is still sent, so the spinner ends up with no items and the dialog
+                         // still closes.
                          list1 = SecondInsulatorUtils.getinfo(Table_Name,ins_type);
 
                     } catch (SQLException e) {
                         e.printStackTrace();
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(),"获取数据库失败！请检查您的手机网络。",Toast.LENGTH_SHORT).show());
                     }
 
                     //向消息中增加内容，通过handler发送到主线程
@@ -210,14 +208,11 @@ public class SecondInsulatorTypeSelect extends AppCompatActivity {
                     //发送消息
                     handler.sendMessage(message);
                 }else{
-                    // A Toast needs a looper on the calling thread. prepare gives this worker
-                    // thread one, and loop then keeps the thread running so the toast can be
-                    // shown; loop does not return here.
-                    Looper.prepare();
-                    Toast.makeText(getApplicationContext(),"获取数据库失败！请检查您的手机网络。",Toast.LENGTH_SHORT).show();
+                    // A Toast needs a looper on the calling thread, which this worker thread
+                    // has not, so the toast is shown on the UI thread and the thread ends.
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(),"获取数据库失败！请检查您的手机网络。",Toast.LENGTH_SHORT).show());
                     //结束等待对话框
                     DqcsPublic.hide_ProgressDialog();
-                    Looper.loop();
                 }
 
 
@@ -575,9 +570,8 @@ public class SecondInsulatorTypeSelect extends AppCompatActivity {
                 if(DqcsPublic.PD_conn_Inter(SecondInsulatorTypeSelect.this)) {
                     // Opens the connection only after the network check passes. A failed check
                     // goes to the toast branch and never queries.
-                    Connection conn = JDBCUtils.getConn();
                     Statement sql = null;
-                    try {
+                    try (Connection conn = JDBCUtils.getConn()) {
                         sql = conn.createStatement();
                         // ID is an Integer, so only its digits are appended to the query.
                         // Table_Name is inserted as given, and callers pass "insulator".
@@ -627,18 +621,16 @@ public class SecondInsulatorTypeSelect extends AppCompatActivity {
                         message.what = 1;
                         handler.sendMessage(message);//发送消息
                     } catch (SQLException e) {
-                        // A query failure is rethrown on this worker thread. No message is sent,
-                        // so the waiting dialog opened by the selection listener stays up.
-                        throw new RuntimeException(e);
+                        // On a query failure no message is sent; the waiting dialog opened by the
+                        // selection listener is closed and a toast says so.
+                        DqcsPublic.hide_ProgressDialog();
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(),"获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     }
                 }else{
-                    // Same toast pattern as in getSpi: a looper is prepared for this worker
-                    // thread, and loop keeps the thread alive after the toast.
-                    Looper.prepare();
-                    Toast.makeText(getApplicationContext(),"获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show();
+                    // Same toast pattern as in getSpi: the toast is shown on the UI thread.
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(),"获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     //结束等待对话框
                     DqcsPublic.hide_ProgressDialog();
-                    Looper.loop();
                 }
 
 

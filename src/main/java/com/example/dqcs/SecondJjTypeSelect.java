@@ -8,7 +8,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 import android.view.View;
@@ -40,7 +39,7 @@ public class SecondJjTypeSelect extends AppCompatActivity {
      * replaces the array. Picking that item sets Jj_Name to "", which keeps the model button
      * blocked.
      */
-    String[] Jj_Name_List = {""};
+    volatile String[] Jj_Name_List = {""};
     String[] Jj_Model_List = {""};
     /**
      * The model button is gated on this being "". get_Jj_Model reads it when its thread runs, not
@@ -174,20 +173,15 @@ public class SecondJjTypeSelect extends AppCompatActivity {
                 ConnectivityManager cm = (ConnectivityManager) getApplication().getSystemService(CONNECTIVITY_SERVICE);
                 NetworkInfo netWorkInfo = cm.getActiveNetworkInfo();
                 if (netWorkInfo == null) {
-                    // A Toast needs a Looper on the calling thread, so this worker prepares one.
-                    // loop() then blocks this thread so the toast can run, and the thread goes no
-                    // further.
-                    Looper.prepare();
-                    Toast toast = Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT);
-                    toast.show();
+                    // A Toast needs a Looper on the calling thread, so it is shown on the UI
+                    // thread, and this worker ends.
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     // Cancels the dialog created by the most recent get_ProgressDialog call,
                     // because p_Dialog is overwritten on each call.
                     p_Dialog.cancel();
-                    Looper.loop();
                 } else {
-                    try {
+                    try (Connection conn = JDBCUtils.getConn()) {
                         //2.JDBC 通过sql语句查询指定jj表中唯一的名称，传到全局对象中
-                        Connection conn = JDBCUtils.getConn();
                         String sql = "select distinct jj_name from " + Jj_Table_Name + " where jj_type=?";//精确到表及查询指定列
                         PreparedStatement state = conn.prepareStatement(sql);//预定义对象
                         state.setString(1, Jj_Field_Type);
@@ -200,7 +194,7 @@ public class SecondJjTypeSelect extends AppCompatActivity {
                             count++;
                         }
                         //jj_name对象
-                        Jj_Name_List = new String[count];//定义一个不确定长度的数组，必须指定大小
+                        String[] names = new String[count];//定义一个不确定长度的数组，必须指定大小
                         //jj_name遍历赋值给对象
                         int i = 0;
                         // Rewinding requires the result set to allow beforeFirst, which a
@@ -208,13 +202,16 @@ public class SecondJjTypeSelect extends AppCompatActivity {
                         rs.beforeFirst();//指针归位
                         while (rs.next()) {//再从头遍历数据
                             String jj_name = rs.getString("jj_name");//精确到列
-                            Jj_Name_List[i] = jj_name;
+                            names[i] = jj_name;
                             i++;
                         }
+                        //填满后再交给全局对象
+                        Jj_Name_List = names;
                         //3.关闭进度条
                         p_Dialog.cancel();
                     } catch (SQLException throwables) {
-                        throw new RuntimeException(throwables);
+                        p_Dialog.cancel();
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     }
                 }
             }
@@ -244,15 +241,11 @@ public class SecondJjTypeSelect extends AppCompatActivity {
                 ConnectivityManager cm = (ConnectivityManager) getApplication().getSystemService(CONNECTIVITY_SERVICE);
                 NetworkInfo netWorkInfo = cm.getActiveNetworkInfo();
                 if (netWorkInfo == null) {
-                    Looper.prepare();
-                    Toast toast = Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT);
-                    toast.show();
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     p_Dialog.cancel();
-                    Looper.loop();
                 } else {
-                    try {
+                    try (Connection conn = JDBCUtils.getConn()) {
                         //2.JDBC 通过sql语句查询指定jj表中唯一的型号，传到全局对象中
-                        Connection conn = JDBCUtils.getConn();
                         String sql = "select distinct jj_model from " + Jj_Table_Name + " where jj_type=? and jj_name=?";//精确到表及查询指定列
                         PreparedStatement state = conn.prepareStatement(sql);//预定义对象
                         state.setString(1, Jj_Field_Type);
@@ -284,7 +277,8 @@ public class SecondJjTypeSelect extends AppCompatActivity {
                         p_Dialog.cancel();
 
                     } catch (SQLException throwables) {
-                        throw new RuntimeException(throwables);
+                        p_Dialog.cancel();
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     }
                 }
             }
@@ -817,15 +811,11 @@ public class SecondJjTypeSelect extends AppCompatActivity {
                 ConnectivityManager cm = (ConnectivityManager) getApplication().getSystemService(CONNECTIVITY_SERVICE);
                 NetworkInfo netWorkInfo = cm.getActiveNetworkInfo();
                 if (netWorkInfo == null) {
-                    Looper.prepare();
-                    Toast toast = Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT);
-                    toast.show();
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     p_Dialog.cancel();
-                    Looper.loop();
                 } else {
-                    try {
+                    try (Connection conn = JDBCUtils.getConn()) {
                         //2.JDBC 通过sql语句查询指定金具的全部字段
-                        Connection conn = JDBCUtils.getConn();
                         String sql = "select * from " + dl_Table_Name + " where jj_type=? and jj_name=? and jj_model=?";
                         PreparedStatement state = conn.prepareStatement(sql);//预定义对象
                         state.setString(1, mJj_Type);
@@ -838,8 +828,8 @@ public class SecondJjTypeSelect extends AppCompatActivity {
                         // is still sent, so the screen shows that older data.
                         if (rs.next()) {
                             // Column names must match the table exactly. An unknown column makes
-                            // getString throw SQLException, which this thread rethrows as a
-                            // RuntimeException.
+                            // getString throw SQLException, which closes the dialog and shows a
+                            // toast.
                             id_ZJ[0] = rs.getString("_id");
                             jj_type_ZJ[0] = rs.getString("jj_type");
                             jj_name_ZJ[0] = rs.getString("jj_name");
@@ -902,7 +892,8 @@ public class SecondJjTypeSelect extends AppCompatActivity {
                         get_tv_handler.sendMessage(msg);
 
                     } catch (SQLException throwables) {
-                        throw new RuntimeException(throwables);
+                        p_Dialog.cancel();
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     }
                 }
             }

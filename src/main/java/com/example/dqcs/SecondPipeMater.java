@@ -9,7 +9,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 import android.widget.Button;
@@ -58,7 +57,7 @@ public class SecondPipeMater extends AppCompatActivity {
      * one blank choice. Picking it leaves Pm_Chemical_Name at "", and the model button then
      * refuses with a toast.
      */
-    String[] Pipe_chemical_name_List={""};
+    volatile String[] Pipe_chemical_name_List={""};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -166,17 +165,14 @@ public class SecondPipeMater extends AppCompatActivity {
                 NetworkInfo info = connectivityManager.getActiveNetworkInfo();
                 //判断网络连接，非空，说明连接成功。
                 if (info == null) {
-                    // A worker thread has no Looper, so Toast needs one prepared here.
-                    // Looper.loop() then blocks this thread for good after showing the message.
-                    Looper.prepare();
-                    Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show();
+                    // A worker thread has no Looper, so the Toast is shown on the UI thread,
+                    // and this thread ends.
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     p_Dialog.cancel();//停止弹窗
-                    Looper.loop();
                 } else {
 /////////////////////////连接成功后自动运行-开始/////////////////////////////////
-                    try {
+                    try (Connection connection = JDBCUtils.getConn()) {
 
-                        Connection connection=JDBCUtils.getConn();
                         PreparedStatement st=connection.prepareStatement("select distinct pm_model from "+Table_Name+" where pm_chemical_name=?");
                         st.setString(1, Pm_Chemical_Name);
                         ResultSet resultSet= st.executeQuery();
@@ -204,7 +200,8 @@ public class SecondPipeMater extends AppCompatActivity {
                         // message is posted, so it may close before the picker opens.
                         p_Dialog.cancel();//主线程不用了，可以停止弹窗
                     } catch (SQLException e) {
-                        throw new RuntimeException(e);
+                        p_Dialog.cancel();
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     }
 /////////////////////////连接成功后自动运行-结束/////////////////////////////////
                 }
@@ -368,15 +365,12 @@ public class SecondPipeMater extends AppCompatActivity {
                 NetworkInfo info = connectivityManager.getActiveNetworkInfo();
                 //判断网络连接，非空，说明连接成功。
                 if (info == null) {
-                    Looper.prepare();
-                    Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show();
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     p_Dialog.cancel();//停止弹窗
-                    Looper.loop();
                 } else {
 /////////////////////////连接成功后自动运行-开始/////////////////////////////////
 
-                    Connection connection= JDBCUtils.getConn();
-                    try {
+                    try (Connection connection = JDBCUtils.getConn()) {
                         String query="select * from "+Table_Name+" where pm_chemical_name=? and pm_model=?";
                         PreparedStatement st = connection.prepareStatement(query);
                         st.setString(1, pm_chemical_name);
@@ -403,7 +397,8 @@ public class SecondPipeMater extends AppCompatActivity {
                         head.what = 1;
                         handler.sendMessage(head);
                     } catch (SQLException e) {
-                        throw new RuntimeException(e);
+                        p_Dialog.cancel();
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     }
                 }
             }
@@ -442,15 +437,12 @@ public class SecondPipeMater extends AppCompatActivity {
                 NetworkInfo info = connectivityManager.getActiveNetworkInfo();
                 //判断网络连接，非空，说明连接成功。
                 if (info == null) {
-                    Looper.prepare();
-                    Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show();
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     p_Dialog.cancel();//停止弹窗
-                    Looper.loop();
                 } else {
 /////////////////////////连接成功后自动运行-开始/////////////////////////////////
-                    try {
+                    try (Connection connection = JDBCUtils.getConn()) {
 
-                        Connection connection=JDBCUtils.getConn();
                         Statement st=connection.createStatement();
                         ResultSet resultSet= st.executeQuery("select distinct pm_chemical_name from "+Table_Name);
 
@@ -458,18 +450,20 @@ public class SecondPipeMater extends AppCompatActivity {
                         while (resultSet.next()){
                             cnt++;
                         }
-                        // The array is replaced as a whole instead of filled in place. A picker
-                        // opened earlier keeps its own reference to the old array.
-                        Pipe_chemical_name_List =new String[cnt];
+                        // The array is filled first and then replaces the old one as a whole. A
+                        // picker opened earlier keeps its own reference to the old array.
+                        String[] names =new String[cnt];
                         resultSet.beforeFirst();//把读指针移动到开始
                         cnt=0;
                         while (resultSet.next()){
-                            Pipe_chemical_name_List[cnt]=resultSet.getString("pm_chemical_name");
+                            names[cnt]=resultSet.getString("pm_chemical_name");
                             cnt++;
                         }
+                        Pipe_chemical_name_List = names;
                         p_Dialog.cancel();//主线程不用了，可以停止弹窗
                     } catch (SQLException e) {
-                        throw new RuntimeException(e);
+                        p_Dialog.cancel();
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     }
 /////////////////////////连接成功后自动运行-结束/////////////////////////////////
                 }

@@ -6,7 +6,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 import android.view.View;
@@ -236,22 +235,19 @@ public class SecondSb6_10kVByqCS extends AppCompatActivity {
                 ConnectivityManager connectivityManager = (ConnectivityManager)getApplication().getSystemService(CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo == null){
-                    // The toast needs a Looper on this worker thread. Looper.loop() never returns
-                    // here, so the thread stays alive after the message.
-                    Looper.prepare();//在线程内部使用为toas需要这两句
-                    Toast.makeText(getApplicationContext(),"获取数据库失败！请检查您的手机网络。",Toast.LENGTH_SHORT).show();
+                    // The toast needs a Looper, which this worker thread has not, so it is shown
+                    // on the UI thread, and the thread ends.
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(),"获取数据库失败！请检查您的手机网络。",Toast.LENGTH_SHORT).show());
                     p_Dialog.cancel();
-                    Looper.loop();
                 }else {
-                    // The connection returned here is discarded; getinfo is given only the table
-                    // name.
-                    JDBCUtils.getConn();
+                    // getinfo opens and closes its own connection; it is given only the table name.
                     try {
                         list1 = SecondSb6_10kVByqUtils.getinfo(byq_Table_Name);
                         Log.d(TAG,list1.toString());
                     } catch (SQLException e) {
                         e.printStackTrace();
                         Log.d(TAG,"子线程没有执行！");
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(),"获取数据库失败！请检查您的手机网络。",Toast.LENGTH_SHORT).show());
                     }
                     Message msg = Message.obtain();
                     msg.what = 1;
@@ -485,14 +481,10 @@ public class SecondSb6_10kVByqCS extends AppCompatActivity {
                 ConnectivityManager connectivityManager = (ConnectivityManager)getApplication().getSystemService(CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo == null){
-                    Looper.prepare();//在线程内部使用为toas需要这两句
-                    Toast.makeText(getApplicationContext(),"获取数据库失败！请检查您的手机网络。",Toast.LENGTH_SHORT).show();
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(),"获取数据库失败！请检查您的手机网络。",Toast.LENGTH_SHORT).show());
                     p_Dialog.cancel();
-                    Looper.loop();
                 }else {
-                    Connection connection;
-                    try {
-                        connection = JDBCUtils.getConn();
+                    try (Connection connection = JDBCUtils.getConn()) {
                         Statement statement = connection.createStatement();
                         // The table name and id are joined straight into the SQL text; the table
                         // name comes only from the three fixed strings passed in onCreate, and ID
@@ -532,9 +524,10 @@ public class SecondSb6_10kVByqCS extends AppCompatActivity {
                         msg.what = 1;
                         m2.sendMessage(msg);
                     } catch (SQLException e) {
-                        // A database failure here is rethrown on the worker thread, so no message
-                        // is sent and the dialog stays open.
-                        throw new RuntimeException(e);
+                        // On a database failure no message is sent; the dialog is closed and a
+                        // toast says so.
+                        p_Dialog.cancel();
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(),"获取数据库失败！请检查您的手机网络。",Toast.LENGTH_SHORT).show());
                     }
                 }
             }

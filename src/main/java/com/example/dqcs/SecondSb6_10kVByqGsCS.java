@@ -6,7 +6,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 import android.view.View;
@@ -157,22 +156,19 @@ public class SecondSb6_10kVByqGsCS extends AppCompatActivity {
                 ConnectivityManager connManager = (ConnectivityManager) getApplication().getSystemService(CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connManager.getActiveNetworkInfo();
                 if (networkInfo==null){
-                    // A worker thread has no Looper, and a Toast needs one to post its view.
-                    // Looper.loop blocks this thread for good, so it never ends once this branch
-                    // is taken.
-                    Looper.prepare();
-                    Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show();
+                    // A worker thread has no Looper, and a Toast needs one to post its view, so
+                    // the toast is shown on the UI thread and this thread ends.
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     p_Dialog.cancel();
-                    Looper.loop();
                 }else {
-                    // The returned connection is discarded; getinfo opens its own.
-                    JDBCUtils.getConn();
+                    // getinfo opens and closes its own connection.
                     try {
                         list1 = SecondSb6_10kVByqUtils.getinfo(byq_Table_Name);
                         Log.d(TAG, list1.toString());
                     } catch (SQLException e) {
                         e.printStackTrace();
                         Log.d(TAG, "子线程没有执行！");
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     }
                     Message msg = Message.obtain();
                     msg.what = 1;
@@ -407,17 +403,14 @@ public class SecondSb6_10kVByqGsCS extends AppCompatActivity {
                 ConnectivityManager connManager = (ConnectivityManager) getApplication().getSystemService(CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connManager.getActiveNetworkInfo();
                 if (networkInfo==null){
-                    Looper.prepare();
-                    Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show();
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     p_Dialog.cancel();
-                    Looper.loop();
                 }else {
-                    try {
+                    try (Connection conn = JDBCUtils.getConn()) {
                         // The table name and ID are joined straight into the text, so the table
                         // name must be a fixed value from inside the app.
                         String sql = "select * from " + byq_Table_Name + " where _id="+String.valueOf(ID);
 
-                        Connection conn = JDBCUtils.getConn();
                         Statement statement = conn.createStatement();
                         ResultSet resultSet = statement.executeQuery(sql);
                         // Only the first matching row is read; with no match the arrays keep
@@ -449,9 +442,9 @@ public class SecondSb6_10kVByqGsCS extends AppCompatActivity {
                         msg.what = 1;
                         handler.sendMessage(msg);
                     } catch (SQLException throwables) {
-                        // A query failure is rethrown on the worker thread and ends the process,
-                        // and the dialog is never cancelled.
-                        throw new RuntimeException(throwables);
+                        // On a query failure the dialog is cancelled and a toast says so.
+                        p_Dialog.cancel();
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     }
                 }
             }

@@ -20,24 +20,25 @@ public class SecondSb6_10kVByqUtils {
 
         String sql = "select _id,xh from " + byq_Table_Name;
 
-        Connection conn = JDBCUtils.getConn();
+        try (Connection conn = JDBCUtils.getConn()) {
 
-        Statement statement = conn.createStatement();
-        ResultSet resultSet = statement.executeQuery(sql);
+            Statement statement = conn.createStatement();
+            ResultSet resultSet = statement.executeQuery(sql);
 
-        if(resultSet==null){
-            return null;
+            if(resultSet==null){
+                return null;
+            }
+
+            // A table with no rows gives an empty list, not null.
+            while(resultSet.next()){
+                //创建一个Map来保存数据
+                HashMap<String,Object> map = new HashMap<String,Object>();
+                map.put("_id", resultSet.getString("_id"));
+                map.put("xh", resultSet.getString("xh"));
+                //把新创建的map对象放入list中
+                list.add(map);
+            }
+            return list;
         }
-
-        // A table with no rows gives an empty list, not null.
-        while(resultSet.next()){
-            //创建一个Map来保存数据
-            HashMap<String,Object> map = new HashMap<String,Object>();
-            map.put("_id", resultSet.getString("_id"));
-            map.put("xh", resultSet.getString("xh"));
-            //把新创建的map对象放入list中
-            list.add(map);
-        }
-        return list;
     }
 }

@@ -7,7 +7,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 import android.view.View;
@@ -180,17 +179,12 @@ public class Second_Pole extends AppCompatActivity
                 // Network state is checked again here because it may have changed since onCreate
                 // ran.
                 if(networkInfo == null){
-                    // Toast needs a Looper on the calling thread; this background thread creates
-                    // one, and loop() then blocks it, so the thread stays alive after showing the
-                    // message.
-                    Looper.prepare();
-                    Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show();
+                    // Toast needs a Looper on the calling thread; this background thread has
+                    // none, so the message is shown on the UI thread and the thread ends.
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     p_Dialog.cancel();
-                    Looper.loop();
                 }else{
-                    Connection connection = JDBCUtils.getConn();
-
-                    try
+                    try (Connection connection = JDBCUtils.getConn())
                     {
                         // The table name is joined into the SQL text because a placeholder cannot
                         // stand for a table; only the pole name is bound as a parameter.
@@ -235,7 +229,8 @@ public class Second_Pole extends AppCompatActivity
                     }
                     catch (SQLException throwables)
                     {
-                        throw new RuntimeException(throwables);
+                        p_Dialog.cancel();
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     }
                 }
             }
@@ -458,14 +453,10 @@ public class Second_Pole extends AppCompatActivity
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 
                 if(networkInfo == null){
-                    Looper.prepare();
-                    Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show();
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     p_Dialog.cancel();
-                    Looper.loop();
                 }else{
-                    Connection connection = JDBCUtils.getConn();
-
-                    try
+                    try (Connection connection = JDBCUtils.getConn())
                     {
                         // Both the chosen name and model are bound as parameters; only the first
                         // matching row is read below.
@@ -505,7 +496,8 @@ public class Second_Pole extends AppCompatActivity
                     }
                     catch (SQLException throwables)
                     {
-                        throw new RuntimeException(throwables);
+                        p_Dialog.cancel();
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     }
                 }
             }
@@ -542,14 +534,10 @@ public class Second_Pole extends AppCompatActivity
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 
                 if(networkInfo == null){
-                    Looper.prepare();
-                    Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show();
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     p_Dialog.cancel();
-                    Looper.loop();
                 }else{
-                    Connection connection = JDBCUtils.getConn();
-
-                    try
+                    try (Connection connection = JDBCUtils.getConn())
                     {
                         Statement SteTV_Statement = connection.createStatement();
                         String get_pole_model_SqlStr = "select distinct pole_name from " + Pole_Table_Name;
@@ -581,7 +569,8 @@ public class Second_Pole extends AppCompatActivity
                     }
                     catch (SQLException throwables)
                     {
-                        throw new RuntimeException(throwables);
+                        p_Dialog.cancel();
+                        runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     }
                 }
             }

@@ -13,7 +13,8 @@ import java.util.Date;
 public class FwCountUtilsTest {
 
     @Test
-    public void firstCountOfTheDayCreatesTheRowAndOnlyTheNamedColumnMoves() throws Exception {
+    public void firstCountOfTheDayCreatesTheRowAndOnlyTheNamedColumnMovesAndEveryConnectionIsClosed() throws Exception {
+        int before = TestSupport.settledConnections();
         TestSupport.exec("delete from fwcount where _date=?", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
         FwCountUtils counter = new FwCountUtils();
 
@@ -23,5 +24,6 @@ public class FwCountUtilsTest {
         assertEquals(2, TestSupport.count("gc"));
         assertEquals(0, TestSupport.count("rh"));
         assertEquals(0, TestSupport.count("wj"));
+        TestSupport.waitForConnectionsClosed(before);
     }
 }

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -26,6 +27,7 @@ public class GyActivityTest {
 
     @Test
     public void aboutScreenShowsVersionsAndTextsAndTheUpdateReminderOnlyForANewerVersion() throws Exception {
+        int before = TestSupport.settledConnections();
         TestSupport.clear("version_information");
         TestSupport.exec("insert into version_information (ver_num) values ('1.1.5'), ('1.2.0')");
         GyActivity gy = Robolectric.buildActivity(GyActivity.class).setup().get();
@@ -39,6 +41,7 @@ public class GyActivityTest {
         GyActivity current = Robolectric.buildActivity(GyActivity.class).setup().get();
         TestSupport.waitFor(() -> text(current, R.id.TV_WillApp_ver).equals("1.1.6"));
         assertEquals(View.GONE, current.findViewById(R.id.Tv_Update_rem).getVisibility());
+        TestSupport.waitForConnectionsClosed(before);
     }
 
     @Test
@@ -56,6 +59,7 @@ public class GyActivityTest {
 
     @Test
     public void statisticsListDaysNewestFirstAndShowThePickedDayHidingEmptyCounts() throws Exception {
+        int before = TestSupport.settledConnections();
         TestSupport.clear("fwcount");
         TestSupport.exec("insert into fwcount (_date, rh, sb, dt, jj, dg, gc, wj, jyz) values ('2026-01-01', 5, 4, 3, 2, 1, 0, 0, 0)");
         TestSupport.exec("insert into fwcount (_date, rh, sb, dt, jj, dg, gc, wj, jyz) values ('2026-01-02', 9, null, 1, 1, 1, 1, 1, 1)");
@@ -73,5 +77,25 @@ public class GyActivityTest {
         assertEquals("5", text(stats, R.id.TV2_rh));
         assertEquals("4", text(stats, R.id.TV2_sb));
         assertEquals(View.VISIBLE, stats.findViewById(R.id.TV1_sb).getVisibility());
+        TestSupport.waitForConnectionsClosed(before);
+    }
+
+    @Test
+    public void aboutAndStatisticsCloseTheirDialogAndSaySoWhenTheServerIsUnreachable() throws Exception {
+        TestSupport.clear("fwcount");
+        TestSupport.exec("insert into fwcount (_date, rh) values ('2026-01-01', 5), ('2026-01-02', 9)");
+        GyFwcount stats = Robolectric.buildActivity(GyFwcount.class).setup().get();
+        Spinner spinner = stats.findViewById(R.id.spinner);
+        TestSupport.waitFor(() -> spinner.getAdapter() != null && text(stats, R.id.TV2_date).equals("2026-01-02"));
+
+        TestSupport.withServerUnreachable(() -> {
+            spinner.setSelection(1);
+            TestSupport.waitForFailureReported();
+            assertEquals("2026-01-02", text(stats, R.id.TV2_date));
+
+            ShadowToast.reset();
+            Robolectric.buildActivity(GyActivity.class).setup();
+            TestSupport.waitForFailureReported();
+        });
     }
 }

@@ -81,6 +81,7 @@ public class SecondConductorTest {
 
     @Test
     public void overheadInsulatedCableTileListsOnlyItsKindAndShowsALabelAgainWhenItsFieldIsFilled() throws Exception {
+        int before = TestSupport.settledConnections();
         TestSupport.clear("overhead_insulated_cable");
         String sql = "insert into overhead_insulated_cable (oic_model, oic_comp_name, oic_vol_lev, oic_con_shi)"
                 + " values (?, ?, ?, ?)";
@@ -106,6 +107,38 @@ public class SecondConductorTest {
                 SecondConductorOICComprehensiveSelect.class);
         TestSupport.waitForSpinner(steel, R.id.TV2_oic_model, "JKLGYJ-10/150");
         assertEquals(1, ((Spinner) steel.findViewById(R.id.spinner)).getAdapter().getCount());
+        TestSupport.waitForConnectionsClosed(before);
+    }
+
+    @Test
+    public void cableQueriesCloseTheirDialogAndSaySoWhenTheServerIsUnreachable() throws Exception {
+        TestSupport.clear("power_1kv_cable", "overhead_insulated_cable");
+        insertCable("power_1kv_cable", "Dxbcjmj", "YJV", "3×95", "YJV-0.6/1-3×95");
+        String sql = "insert into overhead_insulated_cable (oic_model, oic_comp_name) values (?, ?)";
+        TestSupport.exec(sql, "JKLYJ-10/70", "JKLYJ_10kV_交联聚乙烯_铝");
+        TestSupport.exec(sql, "JKLYJ-10/120", "JKLYJ_10kV_交联聚乙烯_铝");
+        SecondConductor menu = TestSupport.startCounted(SecondConductor.class, "dt");
+        SecondConductorPower1kVCable oneKv = TestSupport.open(menu, R.id.RL_1kV_DL, SecondConductorPower1kVCable.class);
+        TestSupport.waitForLoad();
+        oneKv.findViewById(R.id.Btn_Jyhxmc_Power_Cable).performClick();
+        pick("YJV");
+        SecondConductorOICComprehensiveSelect insulated = TestSupport.open(menu, R.id.RL_10kV_JKLYJ,
+                SecondConductorOICComprehensiveSelect.class);
+        TestSupport.waitForSpinner(insulated, R.id.TV2_oic_model, "JKLYJ-10/70");
+
+        TestSupport.withServerUnreachable(() -> {
+            oneKv.findViewById(R.id.Btn_Dxbcjmj_Power_Cable).performClick();
+            TestSupport.waitForFailureReported();
+
+            ShadowToast.reset();
+            ((Spinner) insulated.findViewById(R.id.spinner)).setSelection(1);
+            TestSupport.waitForFailureReported();
+            assertEquals("JKLYJ-10/70", text(insulated, R.id.TV2_oic_model));
+
+            ShadowToast.reset();
+            TestSupport.open(menu, R.id.RL_10kV_DL, SecondConductorPower10kVCable.class);
+            TestSupport.waitForFailureReported();
+        });
     }
 
     @Test

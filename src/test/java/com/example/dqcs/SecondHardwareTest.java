@@ -38,6 +38,7 @@ public class SecondHardwareTest {
 
     @Test
     public void flatSteelScreenListsOnlyFlatSteelAndShowsThePickedRowWithItsPicture() throws Exception {
+        int before = TestSupport.settledConnections();
         TestSupport.clear("hardware");
         String sql = "insert into hardware (hardware_type, hardware_model, hardware_size_a, hardware_single_weight, "
                 + "hardware_image_path) values (?, ?, ?, ?, ?)";
@@ -66,6 +67,25 @@ public class SecondHardwareTest {
         assertEquals("扁钢", text(screen, R.id.TV2_hardware_type));
         assertEquals("2.83", text(screen, R.id.TV2_hardware_single_weight));
         assertEquals("second_hardware_flat_steel", TestSupport.picture(screen, R.id.IV_hardware_angle_Pic_URL));
+        TestSupport.waitForConnectionsClosed(before);
+    }
+
+    @Test
+    public void detailQueryClosesItsDialogAndSaysSoWhenTheServerIsUnreachable() throws Exception {
+        TestSupport.clear("hardware");
+        String sql = "insert into hardware (hardware_type, hardware_model) values (?, ?)";
+        TestSupport.exec(sql, "扁钢", "-40×4");
+        TestSupport.exec(sql, "扁钢", "-60×6");
+        SecondHardware menu = TestSupport.startCounted(SecondHardware.class, "wj");
+        SecondHardwareTypeSelect screen = TestSupport.open(menu, R.id.IB_Hardware_Flat_Steel,
+                SecondHardwareTypeSelect.class);
+        Spinner spinner = screen.findViewById(R.id.spinner);
+        TestSupport.waitFor(() -> spinner.getAdapter() != null && !text(screen, R.id.TV2_hardware_model).isEmpty());
+
+        TestSupport.withServerUnreachable(() -> {
+            spinner.setSelection(1);
+            TestSupport.waitForFailureReported();
+        });
     }
 
     @Test

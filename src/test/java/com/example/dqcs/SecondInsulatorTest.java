@@ -26,6 +26,7 @@ public class SecondInsulatorTest {
 
     @Test
     public void spinnerListsTheChosenKindsModelsSortedAndShowsThePickedRow() throws Exception {
+        int before = TestSupport.settledConnections();
         TestSupport.clear("insulator");
         insert("针式绝缘子", "P-20T", "20", "second_insulator_pin_p");
         insert("悬式瓷质绝缘子", "U70BP", "10", null);
@@ -42,6 +43,21 @@ public class SecondInsulatorTest {
         TestSupport.waitFor(() -> text(screen, R.id.TV2_ins_model).equals("P-20T"));
         assertEquals("针式绝缘子", text(screen, R.id.TV2_ins_type));
         assertEquals("20", text(screen, R.id.TV2_ins_rat_vol));
+        TestSupport.waitForConnectionsClosed(before);
+    }
+
+    @Test
+    public void detailQueryClosesItsDialogAndSaysSoWhenTheServerIsUnreachable() throws Exception {
+        TestSupport.clear("insulator");
+        insert("针式绝缘子", "P-15T", "15", null);
+        insert("针式绝缘子", "P-20T", "20", null);
+        SecondInsulatorTypeSelect screen = open(R.id.IB_Pin_Insulator);
+        TestSupport.waitForSpinner(screen, R.id.TV2_ins_model, "P-15T");
+
+        TestSupport.withServerUnreachable(() -> {
+            ((Spinner) screen.findViewById(R.id.spinner)).setSelection(1);
+            TestSupport.waitForFailureReported();
+        });
     }
 
     @Test

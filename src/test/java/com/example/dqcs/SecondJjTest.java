@@ -42,4 +42,14 @@ public class SecondJjTest {
         assertEquals("1.5", text(screen, R.id.TV2_jj_Mass));
         assertEquals("second_jj_uxls_cs", TestSupport.picture(screen, R.id.IV_jj_Pic_URL));
     }
+
+    @Test
+    public void nameQueryClosesItsDialogAndSaysSoWhenTheServerIsUnreachable() throws Exception {
+        SecondJj menu = TestSupport.startCounted(SecondJj.class, "jj");
+
+        TestSupport.withServerUnreachable(() -> {
+            TestSupport.open(menu, R.id.IB_Suspension_clamp_Select, SecondJjTypeSelect.class);
+            TestSupport.waitForFailureReported();
+        });
+    }
 }

@@ -40,4 +40,19 @@ public class SecondPipeMaterTest {
         assertEquals("聚氯乙烯", text(screen, R.id.TV2_pm_chemical_name));
         assertEquals("160", text(screen, R.id.TV2_pm_nom_out_diam));
     }
+
+    @Test
+    public void modelQueryClosesItsDialogAndSaysSoWhenTheServerIsUnreachable() throws Exception {
+        TestSupport.clear("pipe_mater");
+        TestSupport.exec("insert into pipe_mater (pm_chemical_name, pm_model) values (?, ?)", "聚乙烯", "PE-200");
+        SecondPipeMater screen = TestSupport.startCounted(SecondPipeMater.class, "gc");
+        TestSupport.waitForLoad();
+        screen.findViewById(R.id.Btn_pm_chemical_name).performClick();
+        pick("聚乙烯");
+
+        TestSupport.withServerUnreachable(() -> {
+            screen.findViewById(R.id.Btn_pm_model).performClick();
+            TestSupport.waitForFailureReported();
+        });
+    }
 }

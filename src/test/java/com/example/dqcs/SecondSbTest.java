@@ -48,6 +48,7 @@ public class SecondSbTest {
 
     @Test
     public void dryTypeScreenListsTheScb13ModelsAndShowsThePickedRow() throws Exception {
+        int before = TestSupport.settledConnections();
         TestSupport.clear("sb_byq_10kv_scb13");
         TestSupport.exec("insert into sb_byq_10kv_scb13 (xh, Edrl, Zssp) values (?, ?, ?)", "SCB13-630/10", "630", "50");
         TestSupport.exec("insert into sb_byq_10kv_scb13 (xh, Edrl, Zssp) values (?, ?, ?)", "SCB13-800/10", "800", "52");
@@ -63,6 +64,28 @@ public class SecondSbTest {
         TestSupport.waitFor(() -> text(screen, R.id.TV_xh_CS).equals("SCB13-800/10"));
         assertEquals("800", text(screen, R.id.TV_Edrl_CS));
         assertEquals("52", text(screen, R.id.TV_Zssp_CS));
+        TestSupport.waitForConnectionsClosed(before);
+    }
+
+    @Test
+    public void rowQueriesCloseTheirDialogAndSaySoWhenTheServerIsUnreachable() throws Exception {
+        TestSupport.clear("sb_byq_10kv_s13", "sb_byq_10kv_scb13");
+        TestSupport.exec("insert into sb_byq_10kv_s13 (Xh) values ('S13-M-100/10'), ('S13-M-200/10')");
+        TestSupport.exec("insert into sb_byq_10kv_scb13 (xh) values ('SCB13-630/10'), ('SCB13-800/10')");
+        SecondSb menu = TestSupport.startCounted(SecondSb.class, "sb");
+        SecondSb6_10kVByqCS oil = TestSupport.open(menu, R.id.IB_Byq_10kv_S13_Cs, SecondSb6_10kVByqCS.class);
+        TestSupport.waitForSpinner(oil, R.id.TV_XH_CS, "S13-M-100/10");
+        SecondSb6_10kVByqGsCS dry = TestSupport.open(menu, R.id.IB_Byq_10kv_SCB13_Cs, SecondSb6_10kVByqGsCS.class);
+        TestSupport.waitForSpinner(dry, R.id.TV_xh_CS, "SCB13-630/10");
+
+        TestSupport.withServerUnreachable(() -> {
+            ((Spinner) oil.findViewById(R.id.spinner)).setSelection(1);
+            TestSupport.waitForFailureReported();
+
+            ShadowToast.reset();
+            ((Spinner) dry.findViewById(R.id.spinner)).setSelection(1);
+            TestSupport.waitForFailureReported();
+        });
     }
 
     @Test

@@ -41,4 +41,19 @@ public class Second_PoleTest {
         assertEquals("15", text(screen, R.id.TV2_pole_length1));
         assertEquals("转角用", text(screen, R.id.TV2_pole_remarks));
     }
+
+    @Test
+    public void modelQueryClosesItsDialogAndSaysSoWhenTheServerIsUnreachable() throws Exception {
+        TestSupport.clear("pole_parameters");
+        TestSupport.exec("insert into pole_parameters (pole_name, pole_model) values (?, ?)", "拔梢杆", "Φ190×12m");
+        Second_Pole screen = TestSupport.startCounted(Second_Pole.class, "dg");
+        TestSupport.waitForLoad();
+        screen.findViewById(R.id.Btn_pole_name).performClick();
+        pick("拔梢杆");
+
+        TestSupport.withServerUnreachable(() -> {
+            screen.findViewById(R.id.Btn_pole_model).performClick();
+            TestSupport.waitForFailureReported();
+        });
+    }
 }

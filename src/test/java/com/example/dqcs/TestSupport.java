@@ -16,11 +16,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -98,6 +101,55 @@ final class TestSupport {
         return activity;
     }
 
+    /** The connections open on the database server, less the one this call uses. */
+    static int openConnections() throws Exception {
+        try (Connection conn = connect(); Statement st = conn.createStatement();
+             ResultSet rs = st.executeQuery("show status like 'Threads_connected'")) {
+            rs.next();
+            return rs.getInt(2) - 1;
+        }
+    }
+
+    /** The connections open once those that earlier screens lost have been collected, which closes them. */
+    static int settledConnections() throws Exception {
+        System.gc();
+        Thread.sleep(500);
+        return openConnections();
+    }
+
+    /**
+     * Waits until no more connections are open than before: what a screen opened, it closed. Two
+     * seconds at most, since the driver also closes a lost connection once it is garbage collected.
+     */
+    static void waitForConnectionsClosed(int before) throws Exception {
+        long end = System.currentTimeMillis() + 2_000;
+        while (openConnections() > before) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("connections left open: " + (openConnections() - before));
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** Runs the steps while the app's database url points at a port where no server listens. */
+    static void withServerUnreachable(Steps steps) throws Exception {
+        Field url = JDBCUtils.class.getDeclaredField("url");
+        url.setAccessible(true);
+        Object reachable = url.get(null);
+        url.set(null, "jdbc:mysql://127.0.0.1:1/appdb");
+        try {
+            steps.run();
+        } finally {
+            url.set(null, reachable);
+        }
+    }
+
+    /** Waits until the loading dialog is gone and a toast has said that the database failed. */
+    static void waitForFailureReported() throws InterruptedException {
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()
+                && "获取数据库失败！请检查您的手机网络。".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     /** Takes the active network away. */
     static void cutNetwork() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
@@ -161,5 +213,9 @@ final class TestSupport {
 
     interface DbCondition {
         boolean holds() throws Exception;
+    }
+
+    interface Steps {
+        void run() throws Exception;
     }
 }

@@ -192,8 +192,8 @@ final class TestSupport {
     static List<String> choices() throws InterruptedException {
         waitFor(() -> {
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            return dialog != null && dialog.isShowing() && shadowOf(dialog).getAdapter() != null
-                    && shadowOf(dialog).getAdapter().getCount() > 0;
+            return dialog != null && dialog.isShowing() && dialog.getListView() != null
+                    && dialog.getListView().getAdapter() != null && dialog.getListView().getAdapter().getCount() > 0;
         });
         List<String> items = new ArrayList<>();
         for (CharSequence item : shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()) {

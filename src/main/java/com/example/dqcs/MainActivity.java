@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         //导体
-        RelativeLayout RL_DT = (RelativeLayout) findViewById(R.id.RL_DT);
+        RelativeLayout RL_DT = findViewById(R.id.RL_DT);
         RL_DT.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         //电杆
-        RelativeLayout RL_DG = (RelativeLayout) findViewById(R.id.RL_DG);
+        RelativeLayout RL_DG = findViewById(R.id.RL_DG);
         RL_DG.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        RelativeLayout RL_JJ = (RelativeLayout) findViewById(R.id.RL_JJ);
+        RelativeLayout RL_JJ = findViewById(R.id.RL_JJ);
         RL_JJ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         //绝缘子
-        RelativeLayout RL_JYZ = (RelativeLayout) findViewById(R.id.RL_JYZ);
+        RelativeLayout RL_JYZ = findViewById(R.id.RL_JYZ);
         RL_JYZ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         //管材
-        RelativeLayout RL_GC = (RelativeLayout) findViewById(R.id.RL_GC);
+        RelativeLayout RL_GC = findViewById(R.id.RL_GC);
         RL_GC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         //五金件
-        RelativeLayout RL_WJ = (RelativeLayout) findViewById(R.id.RL_WJ);
+        RelativeLayout RL_WJ = findViewById(R.id.RL_WJ);
         RL_WJ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         //版本
-        RelativeLayout RL_BB = (RelativeLayout) findViewById(R.id.RL_BB);
+        RelativeLayout RL_BB = findViewById(R.id.RL_BB);
         RL_BB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class MainActivity extends AppCompatActivity {
     public void PrivacyCheck() {
         // Defaults to false when the key is absent, so the prompt appears on a first install or
         // after app data is cleared.
-        boolean userIsAgree = Boolean.valueOf(getSharedPreferences("file", MODE_PRIVATE).getBoolean("AGREE", false));
+        boolean userIsAgree = getSharedPreferences("file", MODE_PRIVATE).getBoolean("AGREE", false);
         //可用于判断用户是否同意了
         if (!userIsAgree) {
             showPrivacy("privacy_01.txt");

@@ -48,7 +48,7 @@ public class SecondConductor extends AppCompatActivity {
             }).start();
         }
 
-        ImageButton btfh = (ImageButton) findViewById(R.id.btfh);
+        ImageButton btfh = findViewById(R.id.btfh);
         btfh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class SecondConductor extends AppCompatActivity {
             }
         });
 
-        RelativeLayout RL_1kV_DL = (RelativeLayout) findViewById(R.id.RL_1kV_DL);
+        RelativeLayout RL_1kV_DL = findViewById(R.id.RL_1kV_DL);
         RL_1kV_DL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class SecondConductor extends AppCompatActivity {
             }
         });
         //10kV电缆
-        RelativeLayout RL_10kV_DL = (RelativeLayout) findViewById(R.id.RL_10kV_DL);
+        RelativeLayout RL_10kV_DL = findViewById(R.id.RL_10kV_DL);
         RL_10kV_DL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class SecondConductor extends AppCompatActivity {
             }
         });
 
-        RelativeLayout RL_1kV_JKYJ = (RelativeLayout) findViewById(R.id.RL_1kV_JKYJ);
+        RelativeLayout RL_1kV_JKYJ = findViewById(R.id.RL_1kV_JKYJ);
         RL_1kV_JKYJ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class SecondConductor extends AppCompatActivity {
                 mOIC_Comp_name = "JKYJ_1kV_交联聚乙烯_铜";
             }
         });
-        RelativeLayout RL_1kV_JKLYJ = (RelativeLayout) findViewById(R.id.RL_1kV_JKLYJ);
+        RelativeLayout RL_1kV_JKLYJ = findViewById(R.id.RL_1kV_JKLYJ);
         RL_1kV_JKLYJ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class SecondConductor extends AppCompatActivity {
                 mOIC_Comp_name = "JKLYJ_1kV_交联聚乙烯_铝";
             }
         });
-        RelativeLayout RL_1kV_JKV = (RelativeLayout) findViewById(R.id.RL_1kV_JKV);
+        RelativeLayout RL_1kV_JKV = findViewById(R.id.RL_1kV_JKV);
         RL_1kV_JKV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class SecondConductor extends AppCompatActivity {
                 mOIC_Comp_name = "JKV_1kV_聚录乙烯_铜";
             }
         });
-        RelativeLayout RL_1kV_JKLV = (RelativeLayout) findViewById(R.id.RL_1kV_JKLV);
+        RelativeLayout RL_1kV_JKLV = findViewById(R.id.RL_1kV_JKLV);
         RL_1kV_JKLV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class SecondConductor extends AppCompatActivity {
                 mOIC_Comp_name = "JKLV_1kV_聚录乙烯_铝";
             }
         });
-        RelativeLayout RL_1kV_JKY = (RelativeLayout) findViewById(R.id.RL_1kV_JKY);
+        RelativeLayout RL_1kV_JKY = findViewById(R.id.RL_1kV_JKY);
         RL_1kV_JKY.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class SecondConductor extends AppCompatActivity {
                 mOIC_Comp_name = "JKY_1kV_聚乙烯_铜";
             }
         });
-        RelativeLayout RL_1kV_JKLY = (RelativeLayout) findViewById(R.id.RL_1kV_JKLY);
+        RelativeLayout RL_1kV_JKLY = findViewById(R.id.RL_1kV_JKLY);
         RL_1kV_JKLY.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class SecondConductor extends AppCompatActivity {
                 mOIC_Comp_name = "JKLY_1kV_聚乙烯_铝";
             }
         });
-        RelativeLayout RL_10kV_JKYJ = (RelativeLayout) findViewById(R.id.RL_10kV_JKYJ);
+        RelativeLayout RL_10kV_JKYJ = findViewById(R.id.RL_10kV_JKYJ);
         RL_10kV_JKYJ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class SecondConductor extends AppCompatActivity {
                 mOIC_Comp_name = "JKYJ_10kV_交联聚乙烯_铜";
             }
         });
-        RelativeLayout RL_10kV_JKLYJ = (RelativeLayout) findViewById(R.id.RL_10kV_JKLYJ);
+        RelativeLayout RL_10kV_JKLYJ = findViewById(R.id.RL_10kV_JKLYJ);
         RL_10kV_JKLYJ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class SecondConductor extends AppCompatActivity {
                 mOIC_Comp_name = "JKLYJ_10kV_交联聚乙烯_铝";
             }
         });
-        RelativeLayout RL_10kV_JKLGYJ = (RelativeLayout) findViewById(R.id.RL_10kV_JKLGYJ);
+        RelativeLayout RL_10kV_JKLGYJ = findViewById(R.id.RL_10kV_JKLGYJ);
         RL_10kV_JKLGYJ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class SecondConductor extends AppCompatActivity {
                 mOIC_Comp_name = "JKLGYJ_10kV_交联聚乙烯绝缘_铝/钢";
             }
         });
-        RelativeLayout RL_10kV_JKLYJ_Q = (RelativeLayout) findViewById(R.id.RL_10kV_JKLYJ_Q);
+        RelativeLayout RL_10kV_JKLYJ_Q = findViewById(R.id.RL_10kV_JKLYJ_Q);
         RL_10kV_JKLYJ_Q.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class SecondConductor extends AppCompatActivity {
                 mOIC_Comp_name = "JKLYJ/Q_10kV_轻型交联聚乙烯_铝";
             }
         });
-        RelativeLayout RL_10kV_JKY = (RelativeLayout) findViewById(R.id.RL_10kV_JKY);
+        RelativeLayout RL_10kV_JKY = findViewById(R.id.RL_10kV_JKY);
         RL_10kV_JKY.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class SecondConductor extends AppCompatActivity {
                 mOIC_Comp_name = "JKY_10kV_聚乙烯_铜";
             }
         });
-        RelativeLayout RL_10kV_JKLY = (RelativeLayout) findViewById(R.id.RL_10kV_JKLY);
+        RelativeLayout RL_10kV_JKLY = findViewById(R.id.RL_10kV_JKLY);
         RL_10kV_JKLY.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class SecondConductor extends AppCompatActivity {
                 mOIC_Comp_name = "JKLY_10kV_聚乙烯_铝";
             }
         });
-        RelativeLayout RL_10kV_JKLY_Q = (RelativeLayout) findViewById(R.id.RL_10kV_JKLY_Q);
+        RelativeLayout RL_10kV_JKLY_Q = findViewById(R.id.RL_10kV_JKLY_Q);
         RL_10kV_JKLY_Q.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class SecondConductor extends AppCompatActivity {
                 mOIC_Comp_name = "JKLY/Q_10kV_轻型聚乙烯_铝";
             }
         });
-        RelativeLayout RL_10kV_JKTRY = (RelativeLayout) findViewById(R.id.RL_10kV_JKTRY);
+        RelativeLayout RL_10kV_JKTRY = findViewById(R.id.RL_10kV_JKTRY);
         RL_10kV_JKTRY.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class SecondConductor extends AppCompatActivity {
                 mOIC_Comp_name = "JKTRY_10kV_聚乙烯_软铜";
             }
         });
-        RelativeLayout RL_10kV_JKTRYJ = (RelativeLayout) findViewById(R.id.RL_10kV_JKTRYJ);
+        RelativeLayout RL_10kV_JKTRYJ = findViewById(R.id.RL_10kV_JKTRYJ);
         RL_10kV_JKTRYJ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class SecondConductor extends AppCompatActivity {
             }
         });
         //架空导体
-        RelativeLayout RL_JKJX = (RelativeLayout) findViewById(R.id.RL_JKJX);
+        RelativeLayout RL_JKJX = findViewById(R.id.RL_JKJX);
         RL_JKJX.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -37,7 +37,7 @@ public class SecondDtGxljx extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second_dt_gxljx);
 
-        ImageButton btfh = (ImageButton) findViewById(R.id.btfh);
+        ImageButton btfh = findViewById(R.id.btfh);
         btfh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class SecondDtGxljx extends AppCompatActivity {
                 super.handleMessage(msg);
                 if (msg.what == 1) {
                     List<HashMap<String, Object>> list = (List<HashMap<String, Object>>) msg.obj;
-                    ListView listview = (ListView) findViewById(R.id.listview);
+                    ListView listview = findViewById(R.id.listview);
                     listview.setAdapter(new SimpleAdapter(SecondDtGxljx.this, list,
                             R.layout.activity_second_dt_gxljx_cs_listview_item, COLUMNS, ITEM_VIEWS));
                     DqcsPublic.hide_ProgressDialog();

@@ -35,14 +35,14 @@ public class SecondHardware extends AppCompatActivity {
         } else {
             Toast.makeText(SecondHardware.this, "获取数据库失败！请检查您的手机网络后重新运行软件。", Toast.LENGTH_SHORT).show();
         }
-        ImageButton IBback = (ImageButton) findViewById(R.id.btfh);
+        ImageButton IBback = findViewById(R.id.btfh);
         IBback.setOnClickListener(new ImageButton.OnClickListener() {
             public void onClick(View v) {
                 SecondHardware.super.onBackPressed();
             }
         });
         //等边角钢
-        ImageButton IB_Hardware_Equal_Angle = (ImageButton) findViewById(R.id.IB_Hardware_Equal_Angle);
+        ImageButton IB_Hardware_Equal_Angle = findViewById(R.id.IB_Hardware_Equal_Angle);
         IB_Hardware_Equal_Angle.setOnClickListener(new ImageButton.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class SecondHardware extends AppCompatActivity {
             }
         });
         //扁钢
-        ImageButton IB_Hardware_Flat_Steel = (ImageButton) findViewById(R.id.IB_Hardware_Flat_Steel);
+        ImageButton IB_Hardware_Flat_Steel = findViewById(R.id.IB_Hardware_Flat_Steel);
         IB_Hardware_Flat_Steel.setOnClickListener(new ImageButton.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,7 +52,7 @@ public class SecondHardwareTypeSelect  extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second_hardware_type_select);
-        ImageButton IBback = (ImageButton)findViewById(R.id.btfh);
+        ImageButton IBback = findViewById(R.id.btfh);
         IBback.setOnClickListener(new ImageButton.OnClickListener() {
             public void onClick(View v) {
                 SecondHardwareTypeSelect.super.onBackPressed();
@@ -118,7 +118,7 @@ public class SecondHardwareTypeSelect  extends AppCompatActivity {
         Handler handler = new Handler(){
             public void handleMessage(Message message) {
                 super.handleMessage(message);
-                Spinner spinner = (Spinner) findViewById(R.id.spinner);
+                Spinner spinner = findViewById(R.id.spinner);
                 if (message.what == 1){
                     //取出查询结果
                     List<HashMap<String, Object>> list =  (List<HashMap<String, Object>>)message.obj;
@@ -160,25 +160,25 @@ public class SecondHardwareTypeSelect  extends AppCompatActivity {
      * whenever the value text is empty.
      */
     public  void getTV(String Table_Name,Integer ID) {
-        TextView TV1_id = (TextView) findViewById(R.id.TV1_id);
-        TextView TV1_hardware_type = (TextView) findViewById(R.id.TV1_hardware_type);
-        TextView TV1_hardware_model = (TextView) findViewById(R.id.TV1_hardware_model);
-        TextView TV1_hardware_model_abbreviation = (TextView) findViewById(R.id.TV1_hardware_model_abbreviation);
-        TextView TV1_hardware_size_a = (TextView) findViewById(R.id.TV1_hardware_size_a);
-        TextView TV1_hardware_size_b = (TextView) findViewById(R.id.TV1_hardware_size_b);
-        TextView TV1_hardware_size_c = (TextView) findViewById(R.id.TV1_hardware_size_c);
-        TextView TV1_hardware_single_weight = (TextView) findViewById(R.id.TV1_hardware_single_weight);
-        TextView TV1_hardware_notes = (TextView) findViewById(R.id.TV1_hardware_notes);
-        TextView TV2_id = (TextView) findViewById(R.id.TV2_id);
-        TextView TV2_hardware_type = (TextView) findViewById(R.id.TV2_hardware_type);
-        TextView TV2_hardware_model = (TextView) findViewById(R.id.TV2_hardware_model);
-        TextView TV2_hardware_model_abbreviation = (TextView) findViewById(R.id.TV2_hardware_model_abbreviation);
-        TextView TV2_hardware_size_a = (TextView) findViewById(R.id.TV2_hardware_size_a);
-        TextView TV2_hardware_size_b = (TextView) findViewById(R.id.TV2_hardware_size_b);
-        TextView TV2_hardware_size_c = (TextView) findViewById(R.id.TV2_hardware_size_c);
-        TextView TV2_hardware_single_weight = (TextView) findViewById(R.id.TV2_hardware_single_weight);
-        ImageView IV_hardware_angle_Pic_URL = (ImageView) findViewById(R.id.IV_hardware_angle_Pic_URL);
-        TextView TV2_hardware_notes = (TextView) findViewById(R.id.TV2_hardware_notes);
+        TextView TV1_id = findViewById(R.id.TV1_id);
+        TextView TV1_hardware_type = findViewById(R.id.TV1_hardware_type);
+        TextView TV1_hardware_model = findViewById(R.id.TV1_hardware_model);
+        TextView TV1_hardware_model_abbreviation = findViewById(R.id.TV1_hardware_model_abbreviation);
+        TextView TV1_hardware_size_a = findViewById(R.id.TV1_hardware_size_a);
+        TextView TV1_hardware_size_b = findViewById(R.id.TV1_hardware_size_b);
+        TextView TV1_hardware_size_c = findViewById(R.id.TV1_hardware_size_c);
+        TextView TV1_hardware_single_weight = findViewById(R.id.TV1_hardware_single_weight);
+        TextView TV1_hardware_notes = findViewById(R.id.TV1_hardware_notes);
+        TextView TV2_id = findViewById(R.id.TV2_id);
+        TextView TV2_hardware_type = findViewById(R.id.TV2_hardware_type);
+        TextView TV2_hardware_model = findViewById(R.id.TV2_hardware_model);
+        TextView TV2_hardware_model_abbreviation = findViewById(R.id.TV2_hardware_model_abbreviation);
+        TextView TV2_hardware_size_a = findViewById(R.id.TV2_hardware_size_a);
+        TextView TV2_hardware_size_b = findViewById(R.id.TV2_hardware_size_b);
+        TextView TV2_hardware_size_c = findViewById(R.id.TV2_hardware_size_c);
+        TextView TV2_hardware_single_weight = findViewById(R.id.TV2_hardware_single_weight);
+        ImageView IV_hardware_angle_Pic_URL = findViewById(R.id.IV_hardware_angle_Pic_URL);
+        TextView TV2_hardware_notes = findViewById(R.id.TV2_hardware_notes);
         // Views are looked up once per call and captured by this handler.
         Handler handler = new Handler() {
             public void handleMessage(Message message) {

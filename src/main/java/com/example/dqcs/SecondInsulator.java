@@ -40,14 +40,14 @@ public class SecondInsulator extends AppCompatActivity {
         }else {
             Toast.makeText(SecondInsulator.this, "获取数据库失败！请检查您的手机网络后重新运行软件。", Toast.LENGTH_SHORT).show();
         }
-        ImageButton IBback = (ImageButton)findViewById(R.id.btfh);
+        ImageButton IBback = findViewById(R.id.btfh);
         IBback.setOnClickListener(new ImageButton.OnClickListener() {
             public void onClick(View v) {
                 SecondInsulator.super.onBackPressed();
             }
         });
         //悬式瓷质绝缘子
-        ImageButton IB_Suspension_Insulator = (ImageButton)findViewById(R.id.IB_Suspension_Insulator);
+        ImageButton IB_Suspension_Insulator = findViewById(R.id.IB_Suspension_Insulator);
         IB_Suspension_Insulator.setOnClickListener(new ImageButton.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class SecondInsulator extends AppCompatActivity {
             }
         });
         //针式绝缘子
-        ImageButton IB_Pin_Insulator = (ImageButton)findViewById(R.id.IB_Pin_Insulator);
+        ImageButton IB_Pin_Insulator = findViewById(R.id.IB_Pin_Insulator);
         IB_Pin_Insulator.setOnClickListener(new ImageButton.OnClickListener() {
             @Override
             public void onClick(View v) {

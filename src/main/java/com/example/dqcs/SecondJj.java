@@ -39,14 +39,14 @@ public class SecondJj extends AppCompatActivity {
             }).start();
         }
 
-        ImageButton IBback = (ImageButton)findViewById(R.id.btfh);
+        ImageButton IBback = findViewById(R.id.btfh);
         IBback.setOnClickListener(new ImageButton.OnClickListener() {
             public void onClick(View v) {
                 SecondJj.super.onBackPressed();
             }
         });
         //连接金具
-        ImageButton IB_Connect_Select = (ImageButton)findViewById(R.id.IB_Connect_Select);
+        ImageButton IB_Connect_Select = findViewById(R.id.IB_Connect_Select);
         IB_Connect_Select.setOnClickListener(new ImageButton.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class SecondJj extends AppCompatActivity {
             }
         });
         //悬垂线夹
-        ImageButton IB_Suspension_clamp_Select = (ImageButton)findViewById(R.id.IB_Suspension_clamp_Select);
+        ImageButton IB_Suspension_clamp_Select = findViewById(R.id.IB_Suspension_clamp_Select);
         IB_Suspension_clamp_Select.setOnClickListener(new ImageButton.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class SecondJj extends AppCompatActivity {
             }
         });
         //耐张线夹
-        ImageButton IB_Strain_clamp_Select = (ImageButton)findViewById(R.id.IB_Strain_clamp_Select);
+        ImageButton IB_Strain_clamp_Select = findViewById(R.id.IB_Strain_clamp_Select);
         IB_Strain_clamp_Select.setOnClickListener(new ImageButton.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class SecondJj extends AppCompatActivity {
             }
         });
         //接续金具
-        ImageButton IB_Conn_Fit_Select = (ImageButton)findViewById(R.id.IB_Conn_Fit_Select);
+        ImageButton IB_Conn_Fit_Select = findViewById(R.id.IB_Conn_Fit_Select);
         IB_Conn_Fit_Select.setOnClickListener(new ImageButton.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -89,7 +89,7 @@ public class SecondPipeMater extends AppCompatActivity {
             }).start();
         }
 //////////////////////按钮开始////////////////////////////
-        ImageButton btfh = (ImageButton) findViewById(R.id.btfh);
+        ImageButton btfh = findViewById(R.id.btfh);
         btfh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,8 +106,8 @@ public class SecondPipeMater extends AppCompatActivity {
             get_ProgressDialog();
             get_pipe_chemical_name("pipe_mater");//从pipe_mater表更新Pipe_chemical_name_List的内容。
             //////////////////////////////////////
-            Button Btn_pm_chemical_name = (Button) findViewById(R.id.Btn_pm_chemical_name);
-            Button Btn_pm_model = (Button) findViewById(R.id.Btn_pm_model);
+            Button Btn_pm_chemical_name = findViewById(R.id.Btn_pm_chemical_name);
+            Button Btn_pm_model = findViewById(R.id.Btn_pm_model);
 
 
             Btn_pm_chemical_name.setOnClickListener(new View.OnClickListener() {
@@ -237,28 +237,28 @@ public class SecondPipeMater extends AppCompatActivity {
      */
     public void getTV(final String Table_Name, final String pm_chemical_name, final String pm_model){//获取数据库内容到TV中
 //////////////////////////////////TV参数A-开始///////////////////////////////////
-        TextView TV1_id = (TextView) findViewById(R.id.TV1_id);
-        TextView TV1_pm_chemical_name = (TextView) findViewById(R.id.TV1_pm_chemical_name);
-        TextView TV1_pm_other_name = (TextView) findViewById(R.id.TV1_pm_other_name);
-        TextView TV1_pm_model = (TextView) findViewById(R.id.TV1_pm_model);
-        TextView TV1_pm_english_abbrev = (TextView) findViewById(R.id.TV1_pm_english_abbrev);
-        TextView TV1_pm_nom_out_diam = (TextView) findViewById(R.id.TV1_pm_nom_out_diam);
-        TextView TV1_pm_nom_inner_diam = (TextView) findViewById(R.id.TV1_pm_nom_inner_diam);
-        TextView TV1_pm_nom_wall_thick = (TextView) findViewById(R.id.TV1_pm_nom_wall_thick);
-        TextView TV1_pm_nom_length1 = (TextView) findViewById(R.id.TV1_pm_nom_length1);
-        TextView TV1_pm_remark = (TextView) findViewById(R.id.TV1_pm_remark);
+        TextView TV1_id = findViewById(R.id.TV1_id);
+        TextView TV1_pm_chemical_name = findViewById(R.id.TV1_pm_chemical_name);
+        TextView TV1_pm_other_name = findViewById(R.id.TV1_pm_other_name);
+        TextView TV1_pm_model = findViewById(R.id.TV1_pm_model);
+        TextView TV1_pm_english_abbrev = findViewById(R.id.TV1_pm_english_abbrev);
+        TextView TV1_pm_nom_out_diam = findViewById(R.id.TV1_pm_nom_out_diam);
+        TextView TV1_pm_nom_inner_diam = findViewById(R.id.TV1_pm_nom_inner_diam);
+        TextView TV1_pm_nom_wall_thick = findViewById(R.id.TV1_pm_nom_wall_thick);
+        TextView TV1_pm_nom_length1 = findViewById(R.id.TV1_pm_nom_length1);
+        TextView TV1_pm_remark = findViewById(R.id.TV1_pm_remark);
 ///////////////////////////////TV参数A-结束//////////////////////////////////////////
 ///////////////////////////////TV参数B-开始//////////////////////////////////////////
-        TextView TV2_id = (TextView) findViewById(R.id.TV2_id);
-        TextView TV2_pm_chemical_name = (TextView) findViewById(R.id.TV2_pm_chemical_name);
-        TextView TV2_pm_other_name = (TextView) findViewById(R.id.TV2_pm_other_name);
-        TextView TV2_pm_model = (TextView) findViewById(R.id.TV2_pm_model);
-        TextView TV2_pm_english_abbrev = (TextView) findViewById(R.id.TV2_pm_english_abbrev);
-        TextView TV2_pm_nom_out_diam = (TextView) findViewById(R.id.TV2_pm_nom_out_diam);
-        TextView TV2_pm_nom_inner_diam = (TextView) findViewById(R.id.TV2_pm_nom_inner_diam);
-        TextView TV2_pm_nom_wall_thick = (TextView) findViewById(R.id.TV2_pm_nom_wall_thick);
-        TextView TV2_pm_nom_length1 = (TextView) findViewById(R.id.TV2_pm_nom_length1);
-        TextView TV2_pm_remark = (TextView) findViewById(R.id.TV2_pm_remark);
+        TextView TV2_id = findViewById(R.id.TV2_id);
+        TextView TV2_pm_chemical_name = findViewById(R.id.TV2_pm_chemical_name);
+        TextView TV2_pm_other_name = findViewById(R.id.TV2_pm_other_name);
+        TextView TV2_pm_model = findViewById(R.id.TV2_pm_model);
+        TextView TV2_pm_english_abbrev = findViewById(R.id.TV2_pm_english_abbrev);
+        TextView TV2_pm_nom_out_diam = findViewById(R.id.TV2_pm_nom_out_diam);
+        TextView TV2_pm_nom_inner_diam = findViewById(R.id.TV2_pm_nom_inner_diam);
+        TextView TV2_pm_nom_wall_thick = findViewById(R.id.TV2_pm_nom_wall_thick);
+        TextView TV2_pm_nom_length1 = findViewById(R.id.TV2_pm_nom_length1);
+        TextView TV2_pm_remark = findViewById(R.id.TV2_pm_remark);
 ///////////////////////////////TV参数B-结束/////////////////////////////////////////////
         final Handler handler = new Handler() {
             @SuppressLint("SetTextI18n")

@@ -50,11 +50,11 @@ public class SecondSb extends AppCompatActivity {
             }).start();
         }
 //////////////////////按钮开始////////////////////////////
-        ImageButton btfh = (ImageButton)findViewById(R.id.btfh);
-        ImageButton IB_Byq_6kv_S20_Cs = (ImageButton)findViewById(R.id.IB_Byq_6kv_S20_Cs);
-        ImageButton IB_Byq_10kv_S13_Cs = (ImageButton)findViewById(R.id.IB_Byq_10kv_S13_Cs);
-        ImageButton IB_Byq_10kv_S20_Cs = (ImageButton)findViewById(R.id.IB_Byq_10kv_S20_Cs);
-        ImageButton IB_Byq_10kv_SCB13_Cs = (ImageButton)findViewById(R.id.IB_Byq_10kv_SCB13_Cs);
+        ImageButton btfh = findViewById(R.id.btfh);
+        ImageButton IB_Byq_6kv_S20_Cs = findViewById(R.id.IB_Byq_6kv_S20_Cs);
+        ImageButton IB_Byq_10kv_S13_Cs = findViewById(R.id.IB_Byq_10kv_S13_Cs);
+        ImageButton IB_Byq_10kv_S20_Cs = findViewById(R.id.IB_Byq_10kv_S20_Cs);
+        ImageButton IB_Byq_10kv_SCB13_Cs = findViewById(R.id.IB_Byq_10kv_SCB13_Cs);
         btfh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -72,7 +72,7 @@ public class SecondSb6_10kVByqCS extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second_sb_6_10kv_byq_cs);
 
-        ImageButton btfh = (ImageButton)findViewById(R.id.btfh);
+        ImageButton btfh = findViewById(R.id.btfh);
         btfh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,48 +262,48 @@ public class SecondSb6_10kVByqCS extends AppCompatActivity {
 
     //根据下拉列表的ID值来获取相应的参数
     public void getTV(String byq_Table_Name, Integer ID) {
-        TextView TV_ID = (TextView)findViewById(R.id.TV_ID);
-        TextView TV_ID_CS = (TextView)findViewById(R.id.TV_ID_CS);
-        TextView TV_XH = (TextView)findViewById(R.id.TV_XH);
-        TextView TV_XH_CS = (TextView)findViewById(R.id.TV_XH_CS);
-        TextView TV_EDRL = (TextView)findViewById(R.id.TV_EDRL);
-        TextView TV_EDRL_CS = (TextView)findViewById(R.id.TV_EDRL_CS);
-        TextView TV_Gycdy = (TextView)findViewById(R.id.TV_Gycdy);
-        TextView TV_Gycdy_CS = (TextView)findViewById(R.id.TV_Gycdy_CS);
-        TextView TV_Zycdy = (TextView)findViewById(R.id.TV_Zycdy);
-        TextView TV_Zycdy_CS = (TextView)findViewById(R.id.TV_Zycdy_CS);
-        TextView TV_Dycdy = (TextView)findViewById(R.id.TV_Dycdy);
-        TextView TV_Dycdy_CS = (TextView)findViewById(R.id.TV_Dycdy_CS);
-        TextView TV_Fjt = (TextView)findViewById(R.id.TV_Fjt);
-        TextView TV_Fjt_CS = (TextView)findViewById(R.id.TV_Fjt_CS);
-        TextView TV_LJzbh = (TextView)findViewById(R.id.TV_LJzbh);
-        TextView TV_LJzbh_CS = (TextView)findViewById(R.id.TV_LJzbh_CS);
-        TextView TV_Kzsh = (TextView)findViewById(R.id.TV_Kzsh);
-        TextView TV_Kzsh_CS = (TextView)findViewById(R.id.TV_Kzsh_CS);
-        TextView TV_Fzsh = (TextView)findViewById(R.id.TV_Fzsh);
-        TextView TV_Fzsh_CS = (TextView)findViewById(R.id.TV_Fzsh_CS);
-        TextView TV_Kzdl = (TextView)findViewById(R.id.TV_Kzdl);
-        TextView TV_Kzdl_CS = (TextView)findViewById(R.id.TV_Kzdl_CS);
-        TextView TV_Dlzk = (TextView)findViewById(R.id.TV_Dlzk);
-        TextView TV_Dlzk_CS = (TextView)findViewById(R.id.TV_Dlzk_CS);
-        TextView TV_Qsz = (TextView)findViewById(R.id.TV_Qsz);
-        TextView TV_Qsz_CS = (TextView)findViewById(R.id.TV_Qsz_CS);
-        TextView TV_Jyyz = (TextView)findViewById(R.id.TV_Jyyz);
-        TextView TV_Jyyz_CS = (TextView)findViewById(R.id.TV_Jyyz_CS);
-        TextView TV_Zz = (TextView)findViewById(R.id.TV_Zz);
-        TextView TV_Zz_CS = (TextView)findViewById(R.id.TV_Zz_CS);
-        TextView TV_Agj = (TextView)findViewById(R.id.TV_Agj);
-        TextView TV_Agj_CS = (TextView)findViewById(R.id.TV_Agj_CS);
-        TextView TV_Bgj = (TextView)findViewById(R.id.TV_Bgj);
-        TextView TV_Bgj_CS = (TextView)findViewById(R.id.TV_Bgj_CS);
-        TextView TV_L_CC = (TextView)findViewById(R.id.TV_L_CC);
-        TextView TV_L_CC_CS = (TextView)findViewById(R.id.TV_L_CC_CS);
-        TextView TV_W_CC = (TextView)findViewById(R.id.TV_W_CC);
-        TextView TV_W_CC_CS = (TextView)findViewById(R.id.TV_W_CC_CS);
-        TextView TV_H_CC = (TextView)findViewById(R.id.TV_H_CC);
-        TextView TV_H_CC_CS = (TextView)findViewById(R.id.TV_H_CC_CS);
-        TextView TV_Bz = (TextView)findViewById(R.id.TV_Bz);
-        TextView TV_Bz_CS = (TextView)findViewById(R.id.TV_Bz_CS);
+        TextView TV_ID = findViewById(R.id.TV_ID);
+        TextView TV_ID_CS = findViewById(R.id.TV_ID_CS);
+        TextView TV_XH = findViewById(R.id.TV_XH);
+        TextView TV_XH_CS = findViewById(R.id.TV_XH_CS);
+        TextView TV_EDRL = findViewById(R.id.TV_EDRL);
+        TextView TV_EDRL_CS = findViewById(R.id.TV_EDRL_CS);
+        TextView TV_Gycdy = findViewById(R.id.TV_Gycdy);
+        TextView TV_Gycdy_CS = findViewById(R.id.TV_Gycdy_CS);
+        TextView TV_Zycdy = findViewById(R.id.TV_Zycdy);
+        TextView TV_Zycdy_CS = findViewById(R.id.TV_Zycdy_CS);
+        TextView TV_Dycdy = findViewById(R.id.TV_Dycdy);
+        TextView TV_Dycdy_CS = findViewById(R.id.TV_Dycdy_CS);
+        TextView TV_Fjt = findViewById(R.id.TV_Fjt);
+        TextView TV_Fjt_CS = findViewById(R.id.TV_Fjt_CS);
+        TextView TV_LJzbh = findViewById(R.id.TV_LJzbh);
+        TextView TV_LJzbh_CS = findViewById(R.id.TV_LJzbh_CS);
+        TextView TV_Kzsh = findViewById(R.id.TV_Kzsh);
+        TextView TV_Kzsh_CS = findViewById(R.id.TV_Kzsh_CS);
+        TextView TV_Fzsh = findViewById(R.id.TV_Fzsh);
+        TextView TV_Fzsh_CS = findViewById(R.id.TV_Fzsh_CS);
+        TextView TV_Kzdl = findViewById(R.id.TV_Kzdl);
+        TextView TV_Kzdl_CS = findViewById(R.id.TV_Kzdl_CS);
+        TextView TV_Dlzk = findViewById(R.id.TV_Dlzk);
+        TextView TV_Dlzk_CS = findViewById(R.id.TV_Dlzk_CS);
+        TextView TV_Qsz = findViewById(R.id.TV_Qsz);
+        TextView TV_Qsz_CS = findViewById(R.id.TV_Qsz_CS);
+        TextView TV_Jyyz = findViewById(R.id.TV_Jyyz);
+        TextView TV_Jyyz_CS = findViewById(R.id.TV_Jyyz_CS);
+        TextView TV_Zz = findViewById(R.id.TV_Zz);
+        TextView TV_Zz_CS = findViewById(R.id.TV_Zz_CS);
+        TextView TV_Agj = findViewById(R.id.TV_Agj);
+        TextView TV_Agj_CS = findViewById(R.id.TV_Agj_CS);
+        TextView TV_Bgj = findViewById(R.id.TV_Bgj);
+        TextView TV_Bgj_CS = findViewById(R.id.TV_Bgj_CS);
+        TextView TV_L_CC = findViewById(R.id.TV_L_CC);
+        TextView TV_L_CC_CS = findViewById(R.id.TV_L_CC_CS);
+        TextView TV_W_CC = findViewById(R.id.TV_W_CC);
+        TextView TV_W_CC_CS = findViewById(R.id.TV_W_CC_CS);
+        TextView TV_H_CC = findViewById(R.id.TV_H_CC);
+        TextView TV_H_CC_CS = findViewById(R.id.TV_H_CC_CS);
+        TextView TV_Bz = findViewById(R.id.TV_Bz);
+        TextView TV_Bz_CS = findViewById(R.id.TV_Bz_CS);
 
         // Fills every value view first, then shows all pairs, then hides each pair whose value is
         // empty. The order matters: the hide checks read the text just set.

@@ -44,13 +44,7 @@ public class FwCountUtils {
                     String sj;
                     //获取数据
                     while (rs.next()) {
-                        int j = Integer.parseInt(rs.getString(1));
-
-                        int i = 1;
-
-                        j += i;
-
-                        sj = String.valueOf(j);
+                        sj = String.valueOf(Integer.parseInt(rs.getString(1)) + 1);
 
                         //3.获取执行sql语句的对象（同一连接）
                         sta = conn.createStatement();

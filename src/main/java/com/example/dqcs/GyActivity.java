@@ -62,9 +62,9 @@ public class GyActivity extends AppCompatActivity {
 
         //获取APP安装时的版本数据，用于与数据库中新版本比较
         //网络判断
-        ConnectivityManager xwpd2 = (ConnectivityManager)getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfo2 = xwpd2.getActiveNetworkInfo();
-        if (networkInfo2 != null) {
+        ConnectivityManager connectivityManager = (ConnectivityManager)getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        if (networkInfo != null) {
             get_ProgressDialog();
             //获取新版本
             get_WillApp_ver();
@@ -165,9 +165,9 @@ public class GyActivity extends AppCompatActivity {
 
     public void onClick_privacy(View view) {
         //网络判断
-        ConnectivityManager xwpd8 = (ConnectivityManager)getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfo8 = xwpd8.getActiveNetworkInfo();
-        if (networkInfo8 != null) {
+        ConnectivityManager connectivityManager = (ConnectivityManager)getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        if (networkInfo != null) {
             Intent intent =new Intent();
             intent.setData(Uri.parse("http://www.app-site.example/sy_APK/%E7%94%B5%E6%B0%94%E5%8F%82%E6%95%B0%E6%9F%A5%E8%AF%A2%E8%BD%AF%E4%BB%B6-%E9%9A%90%E7%A7%81%E6%94%BF%E7%AD%96.html"));
             intent.setAction(Intent.ACTION_VIEW);

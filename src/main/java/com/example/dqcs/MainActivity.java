@@ -37,8 +37,8 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // Only a missing active network is checked here. A network that is connected in name but
         // unusable still starts the thread below.
-        ConnectivityManager cnnyManager = (ConnectivityManager) this.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfo = cnnyManager.getActiveNetworkInfo();
+        ConnectivityManager connectivityManager = (ConnectivityManager) this.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         if (networkInfo == null) {
             Toast.makeText(this, "获取数据库失败！请检查您的手机网络后重新运行软件。", Toast.LENGTH_SHORT).show();
         } else new Thread(new Runnable() {
@@ -135,8 +135,8 @@ public class MainActivity extends AppCompatActivity {
     public void onClick_privacy(View view) {
         // Same network check as onCreate. With no active network, only a toast is shown and no
         // browser is opened.
-        ConnectivityManager cnnyManager = (ConnectivityManager) this.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfo = cnnyManager.getActiveNetworkInfo();
+        ConnectivityManager connectivityManager = (ConnectivityManager) this.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         if (networkInfo == null) {
             Toast.makeText(this, "打开隐私政策失败！请检查您的手机网络后重试。", Toast.LENGTH_SHORT).show();
         } else {
@@ -149,8 +149,8 @@ public class MainActivity extends AppCompatActivity {
 
     //打开官网
     public void onClick_Official_website(View view) {
-        ConnectivityManager cnnyManager = (ConnectivityManager) this.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfo = cnnyManager.getActiveNetworkInfo();
+        ConnectivityManager connectivityManager = (ConnectivityManager) this.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         if (networkInfo == null) {
             Toast.makeText(this, "打开网站失败！请检查您的手机网络后重试。", Toast.LENGTH_SHORT).show();
         } else {

@@ -88,19 +88,19 @@ public class SecondConductorOICComprehensiveSelect extends AppCompatActivity {
                     Log.d(TAG,Spinner_Text);
                     String Spinner_Substring=Spinner_Text.substring(0,Spinner_Text.length()-1);
                     Log.d(TAG,Spinner_Substring);
-                    String[] Spinner_20Substring=Spinner_Substring.split(",");
-                    Log.d(TAG,Spinner_20Substring[1]);
-                    String[] Spinner_dSubstring=Spinner_20Substring[1].split("=");
+                    String[] Spinner_Split=Spinner_Substring.split(",");
+                    Log.d(TAG,Spinner_Split[1]);
+                    String[] Spinner_ID_Split=Spinner_Split[1].split("=");
                     // A new dialog is opened for each selection; the getTV handler closes it when
                     // msg.what is 1.
                     DqcsPublic. show_ProgressDialog(SecondConductorOICComprehensiveSelect.this);
-                    Log.d(TAG,Spinner_dSubstring[1]);
+                    Log.d(TAG,Spinner_ID_Split[1]);
                     // The spinner item's toString() is the HashMap's text form, e.g. "{xh=ABC,
                     // _id=12}". Dropping the last character removes "}", splitting on "," gives
                     // "{xh=ABC" and " _id=12", and splitting the second on "=" yields "12". This
                     // relies on "_id" being the second entry and on the model text holding no
                     // comma or "="; otherwise the index or parseInt throws.
-                    getTV("overhead_insulated_cable",Integer.parseInt(Spinner_dSubstring[1]));
+                    getTV("overhead_insulated_cable",Integer.parseInt(Spinner_ID_Split[1]));
                 }
 
                 @Override

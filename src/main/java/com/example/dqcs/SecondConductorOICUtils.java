@@ -24,14 +24,14 @@ public class SecondConductorOICUtils {
             java.sql.PreparedStatement statement = conn.prepareStatement(sql);
             statement.setString(1, OIC_name);
             //执行sql语句
-            ResultSet re = statement.executeQuery();
+            ResultSet resultSet = statement.executeQuery();
             // Returns null rather than an empty list in this case, so callers must check for both.
-            if (re == null) return null;
+            if (resultSet == null) return null;
             //遍历数据
-            while (re.next()) {
+            while (resultSet.next()) {
                 HashMap<String, Object> hashMap = new HashMap<>();
-                hashMap.put("_id", re.getString("_id"));
-                hashMap.put("xh", re.getString("oic_model"));
+                hashMap.put("_id", resultSet.getString("_id"));
+                hashMap.put("xh", resultSet.getString("oic_model"));
                 skinList.add(hashMap);
             }
             return skinList;

@@ -185,39 +185,39 @@ public class SecondConductorPower10kVCable extends AppCompatActivity {
                     DqcsPublic.hide_ProgressDialog();
                 } else {
                     //恢复初始值
-                    int kk = 0;
-                    int R = 0;
-                    PreparedStatement st;
+                    int length_Dxbcjm = 0;
+                    int row = 0;
+                    PreparedStatement statement;
                     try (Connection conn = JDBCUtils.getConn()) {
                         // The table name is concatenated into the SQL text. Only the Jyhxmc value
                         // is bound as a parameter.
                         String sql = "select distinct Dxbcjm from " + Table_Name +" where Jyhxmc=?";
                         Log.e(TAG,sql+"\n"+Table_Name+"\n"+power_10kv_cable_Jyhxmc);
-                        st = conn.prepareStatement(sql);
-                        st.setString(1, power_10kv_cable_Jyhxmc);
-                        ResultSet re = st.executeQuery();
+                        statement = conn.prepareStatement(sql);
+                        statement.setString(1, power_10kv_cable_Jyhxmc);
+                        ResultSet resultSet = statement.executeQuery();
                         // The first pass only counts rows so the array can be sized exactly. For
                         // example, 3 distinct cross-sections give an array of length 3, filled at
                         // indices 0 to 2.
-                        while (re.next()) {
-                            kk += 1;
+                        while (resultSet.next()) {
+                            length_Dxbcjm += 1;
                         }
-                        power_10kv_cable_Dxbcjmj_List = new String[kk];
+                        power_10kv_cable_Dxbcjmj_List = new String[length_Dxbcjm];
                         // Rewinds the cursor to before the first row so the second pass can read
                         // the same rows again. This requires the result set to allow moving
                         // backwards.
-                        re.beforeFirst();
-                        while (re.next()) {
-                            // R runs from 0 to kk-1, and it matches the count from the first pass
-                            // as long as both passes see the same rows.
-                            power_10kv_cable_Dxbcjmj_List[R] = re.getString("Dxbcjm");
-                            R += 1;
+                        resultSet.beforeFirst();
+                        while (resultSet.next()) {
+                            // row runs from 0 to length_Dxbcjm-1, and it matches the count from the first
+                            // pass as long as both passes see the same rows.
+                            power_10kv_cable_Dxbcjmj_List[row] = resultSet.getString("Dxbcjm");
+                            row += 1;
                         }
                         // The list array is replaced before the message is sent, so the dialog
                         // built in handleMessage sees the new entries.
-                        Message msg1 = Message.obtain();
-                        msg1.what = 1;
-                        handler.sendMessage(msg1);
+                        Message msg = Message.obtain();
+                        msg.what = 1;
+                        handler.sendMessage(msg);
                         DqcsPublic.hide_ProgressDialog();
                     } catch (SQLException throwables) {
                         // On a SQL failure the progress dialog is hidden and a toast says so.
@@ -602,57 +602,55 @@ public class SecondConductorPower10kVCable extends AppCompatActivity {
                     runOnUiThread(() -> Toast.makeText(getApplicationContext(), "获取数据库失败！请检查您的手机网络。", Toast.LENGTH_SHORT).show());
                     DqcsPublic.hide_ProgressDialog();
                 } else {
-                    //恢复初始值
-                    int R = 0;
                     // The connection is opened by the try and closed when it ends; a failure to
                     // open it goes to the same SQLException handler.
-                    PreparedStatement stnt;
+                    PreparedStatement statement;
                     try (Connection conn = JDBCUtils.getConn()) {
                         // Both filter values are bound as parameters. The table name is
                         // concatenated into the SQL text.
                         String sql = "select * from " + Table_Name + " where Jyhxmc=? and Dxbcjm=?";
-                        stnt = conn.prepareStatement(sql);
-                        stnt.setString(1, power_10kv_cable_Jyhxmc);
-                        stnt.setString(2, power_10kv_cable_Dxbcjmj);
-                        ResultSet re = stnt.executeQuery();
+                        statement = conn.prepareStatement(sql);
+                        statement.setString(1, power_10kv_cable_Jyhxmc);
+                        statement.setString(2, power_10kv_cable_Dxbcjmj);
+                        ResultSet resultSet = statement.executeQuery();
                         // Only the first matching row is read. If nothing matches, the holders
                         // keep whatever an earlier lookup left in them, and the screen shows those
                         // values again.
-                        if (re.next()) {
-                            id_ZJ[R] = re.getString("_id");//编号
-                            Xh_ZJ[R] = re.getString("Xh");//型号
-                            Jydy_ZJ[R] = re.getString("Jydy");//绝缘电压
-                            Dxbcjm_ZJ[R] = re.getString("Dxbcjm");//电缆芯数截面
-                            Jyhd_ZJ[R] = re.getString("Jyhd");//绝缘厚度
-                            Glthd_ZJ[R] = re.getString("Glthd");//内衬东西厚度
-                            Gdhd_ZJ[R] = re.getString("Gdhd");//皱纹铠装等的后度
-                            Gszj_ZJ[R] = re.getString("Gszj");//半导体屏蔽层外部的直径
-                            Hthd_ZJ[R] = re.getString("Hthd");//护套厚度
-                            Dljswj_ZJ[R] = re.getString("Dljswj");//导流计算外径
-                            Dljsdz_ZJ[R] = re.getString("Dljsdz");//导流计算电阻率
-                            Zxzjbj_ZJ[R] = re.getString("Zxzjbj");//导体半径
-                            Jyhxmc_ZJ[R] = re.getString("Jyhxmc");//绝缘形式
-                            Zll_Kq_Dx_1D_Sj_ZJ[R] = re.getString("Zll_Kq_Dx_1D_Sj");//直流流量空气中单相1道数据
-                            Zll_Kq_Dx_2D_Sj_ZJ[R] = re.getString("Zll_Kq_Dx_2D_Sj");//直流流量空气中单相2道数据
-                            Zll_Kq_Dx_1D_Px_ZJ[R] = re.getString("Zll_Kq_Dx_1D_Px");//直流流量空气中单相1道排列
-                            Zll_Kq_Dx_2D_Px_ZJ[R] = re.getString("Zll_Kq_Dx_2D_Px");//直流流量空气中单相2道排列
-                            Zll_Kq_3x_Fl_ZJ[R] = re.getString("Zll_Kq_3x_Fl");//直流流量空气中3相负荷因数1道数据
-                            Zll_Tr_Dx_1D_Sj_ZJ[R] = re.getString("Zll_Tr_Dx_1D_Sj");//直流流量土壤中单相1道数据
-                            Zll_Tr_Dx_2D_Sj_ZJ[R] = re.getString("Zll_Tr_Dx_2D_Sj");//直流流量土壤中单相2道数据
-                            Zll_Tr_Dx_1D_Px_ZJ[R] = re.getString("Zll_Tr_Dx_1D_Px");//直流流量土壤中单相1道排列
-                            Zll_Tr_Dx_2D_Px_ZJ[R] = re.getString("Zll_Tr_Dx_2D_Px");//直流流量土壤中单相2道排列
-                            Zll_Tr_3x_Fl_ZJ[R] = re.getString("Zll_Tr_3x_Fl");//直流流量土壤中3相负荷因数1道数据
-                            Zll_KqGd_Dx_1D_Sj_ZJ[R] = re.getString("Zll_KqGd_Dx_1D_Sj");//直流流量空气中无钢带单相1道数据
-                            Zll_KqGd_Dx_2D_Sj_ZJ[R] = re.getString("Zll_KqGd_Dx_2D_Sj");//直流流量空气中无钢带单相2道数据
-                            Zll_KqGd_Dx_1D_Px_ZJ[R] = re.getString("Zll_KqGd_Dx_1D_Px");//直流流量空气中无钢带单相1道排列
-                            Zll_KqGd_Dx_2D_Px_ZJ[R] = re.getString("Zll_KqGd_Dx_2D_Px");//直流流量空气中无钢带单相2道排列
-                            Zll_KqGd_3x_Fl_ZJ[R] = re.getString("Zll_KqGd_3x_Fl");//直流流量空气中无钢带3相负荷因数1道数据
-                            Zll_TrGd_Dx_1D_Sj_ZJ[R] = re.getString("Zll_TrGd_Dx_1D_Sj");//直流流量土壤中无钢带单相1道数据
-                            Zll_TrGd_Dx_2D_Sj_ZJ[R] = re.getString("Zll_TrGd_Dx_2D_Sj");//直流流量土壤中无钢带单相2道数据
-                            Zll_TrGd_Dx_1D_Px_ZJ[R] = re.getString("Zll_TrGd_Dx_1D_Px");//直流流量土壤中无钢带单相1道排列
-                            Zll_TrGd_Dx_2D_Px_ZJ[R] = re.getString("Zll_TrGd_Dx_2D_Px");//直流流量土壤中无钢带单相2道排列
-                            Zll_TrGd_3x_Fl_ZJ[R] = re.getString("Zll_TrGd_3x_Fl");//直流流量土壤中无钢带3相负荷因数1道数据
-                            Bz_ZJ[R] = re.getString("Bz");//备注
+                        if (resultSet.next()) {
+                            id_ZJ[0] = resultSet.getString("_id");//编号
+                            Xh_ZJ[0] = resultSet.getString("Xh");//型号
+                            Jydy_ZJ[0] = resultSet.getString("Jydy");//绝缘电压
+                            Dxbcjm_ZJ[0] = resultSet.getString("Dxbcjm");//电缆芯数截面
+                            Jyhd_ZJ[0] = resultSet.getString("Jyhd");//绝缘厚度
+                            Glthd_ZJ[0] = resultSet.getString("Glthd");//内衬东西厚度
+                            Gdhd_ZJ[0] = resultSet.getString("Gdhd");//皱纹铠装等的后度
+                            Gszj_ZJ[0] = resultSet.getString("Gszj");//半导体屏蔽层外部的直径
+                            Hthd_ZJ[0] = resultSet.getString("Hthd");//护套厚度
+                            Dljswj_ZJ[0] = resultSet.getString("Dljswj");//导流计算外径
+                            Dljsdz_ZJ[0] = resultSet.getString("Dljsdz");//导流计算电阻率
+                            Zxzjbj_ZJ[0] = resultSet.getString("Zxzjbj");//导体半径
+                            Jyhxmc_ZJ[0] = resultSet.getString("Jyhxmc");//绝缘形式
+                            Zll_Kq_Dx_1D_Sj_ZJ[0] = resultSet.getString("Zll_Kq_Dx_1D_Sj");//直流流量空气中单相1道数据
+                            Zll_Kq_Dx_2D_Sj_ZJ[0] = resultSet.getString("Zll_Kq_Dx_2D_Sj");//直流流量空气中单相2道数据
+                            Zll_Kq_Dx_1D_Px_ZJ[0] = resultSet.getString("Zll_Kq_Dx_1D_Px");//直流流量空气中单相1道排列
+                            Zll_Kq_Dx_2D_Px_ZJ[0] = resultSet.getString("Zll_Kq_Dx_2D_Px");//直流流量空气中单相2道排列
+                            Zll_Kq_3x_Fl_ZJ[0] = resultSet.getString("Zll_Kq_3x_Fl");//直流流量空气中3相负荷因数1道数据
+                            Zll_Tr_Dx_1D_Sj_ZJ[0] = resultSet.getString("Zll_Tr_Dx_1D_Sj");//直流流量土壤中单相1道数据
+                            Zll_Tr_Dx_2D_Sj_ZJ[0] = resultSet.getString("Zll_Tr_Dx_2D_Sj");//直流流量土壤中单相2道数据
+                            Zll_Tr_Dx_1D_Px_ZJ[0] = resultSet.getString("Zll_Tr_Dx_1D_Px");//直流流量土壤中单相1道排列
+                            Zll_Tr_Dx_2D_Px_ZJ[0] = resultSet.getString("Zll_Tr_Dx_2D_Px");//直流流量土壤中单相2道排列
+                            Zll_Tr_3x_Fl_ZJ[0] = resultSet.getString("Zll_Tr_3x_Fl");//直流流量土壤中3相负荷因数1道数据
+                            Zll_KqGd_Dx_1D_Sj_ZJ[0] = resultSet.getString("Zll_KqGd_Dx_1D_Sj");//直流流量空气中无钢带单相1道数据
+                            Zll_KqGd_Dx_2D_Sj_ZJ[0] = resultSet.getString("Zll_KqGd_Dx_2D_Sj");//直流流量空气中无钢带单相2道数据
+                            Zll_KqGd_Dx_1D_Px_ZJ[0] = resultSet.getString("Zll_KqGd_Dx_1D_Px");//直流流量空气中无钢带单相1道排列
+                            Zll_KqGd_Dx_2D_Px_ZJ[0] = resultSet.getString("Zll_KqGd_Dx_2D_Px");//直流流量空气中无钢带单相2道排列
+                            Zll_KqGd_3x_Fl_ZJ[0] = resultSet.getString("Zll_KqGd_3x_Fl");//直流流量空气中无钢带3相负荷因数1道数据
+                            Zll_TrGd_Dx_1D_Sj_ZJ[0] = resultSet.getString("Zll_TrGd_Dx_1D_Sj");//直流流量土壤中无钢带单相1道数据
+                            Zll_TrGd_Dx_2D_Sj_ZJ[0] = resultSet.getString("Zll_TrGd_Dx_2D_Sj");//直流流量土壤中无钢带单相2道数据
+                            Zll_TrGd_Dx_1D_Px_ZJ[0] = resultSet.getString("Zll_TrGd_Dx_1D_Px");//直流流量土壤中无钢带单相1道排列
+                            Zll_TrGd_Dx_2D_Px_ZJ[0] = resultSet.getString("Zll_TrGd_Dx_2D_Px");//直流流量土壤中无钢带单相2道排列
+                            Zll_TrGd_3x_Fl_ZJ[0] = resultSet.getString("Zll_TrGd_3x_Fl");//直流流量土壤中无钢带3相负荷因数1道数据
+                            Bz_ZJ[0] = resultSet.getString("Bz");//备注
                         }
                         // The message is sent whether or not a row was found, so the UI refresh
                         // and progress hiding always follow a successful query.
@@ -706,26 +704,26 @@ public class SecondConductorPower10kVCable extends AppCompatActivity {
                     DqcsPublic.hide_ProgressDialog();
                 } else {
                     //恢复初始值
-                    int kk = 0;
-                    int R = 0;
-                    Statement st;
+                    int length_Jyhxmc = 0;
+                    int row = 0;
+                    Statement statement;
                     try (Connection conn = JDBCUtils.getConn()) {
-                        st = conn.createStatement();
+                        statement = conn.createStatement();
                         // There is no WHERE clause, so every distinct form in the table is listed.
                         String sql = "select distinct Jyhxmc from " + Table_Name;
-                        ResultSet re = st.executeQuery(sql);
+                        ResultSet resultSet = statement.executeQuery(sql);
                         // The first pass counts rows to size the array, and the second pass fills
                         // it after the rewind. For example, 2 forms give a length-2 array.
-                        while (re.next()) {
-                            kk += 1;
+                        while (resultSet.next()) {
+                            length_Jyhxmc += 1;
                         }
-                        power_10kv_cable_Jyhxmc_List = new String[kk];
+                        power_10kv_cable_Jyhxmc_List = new String[length_Jyhxmc];
                         // Moving back before the first row needs a result set that can scroll
                         // backwards.
-                        re.beforeFirst();
-                        while (re.next()) {
-                            power_10kv_cable_Jyhxmc_List[R] = re.getString("Jyhxmc");
-                            R += 1;
+                        resultSet.beforeFirst();
+                        while (resultSet.next()) {
+                            power_10kv_cable_Jyhxmc_List[row] = resultSet.getString("Jyhxmc");
+                            row += 1;
                         }
                         // No message is posted here. The field is simply replaced, and the next
                         // dialog opened reads the new array.

@@ -101,12 +101,12 @@ public class SecondSb6_10kVByqGsCS extends AppCompatActivity {
                         String id_nmr = selectedItem.substring(0,selectedItem.length()-1);
                         String[] split_01 =id_nmr.split(",");
                         String[] split_02 = split_01[1].split("=");
-                        String ID_07 = split_02[1];
+                        String ID = split_02[1];
                         // 从数据库拉取数据，显示到TextView中
                         get_ProgressDialog();
                         // A non-numeric value here throws NumberFormatException on the main
                         // thread, because the parse runs inside the selection callback.
-                        getTV("sb_byq_10kv_scb13",Integer.parseInt(ID_07));
+                        getTV("sb_byq_10kv_scb13",Integer.parseInt(ID));
                     }
 
                     @Override

@@ -113,10 +113,10 @@ public class Second_Pole extends AppCompatActivity
         } 
         else 
         {
-            // The progress dialog must exist before get_pole_model starts, because that worker
+            // The progress dialog must exist before get_pole_name starts, because that worker
             // cancels p_Dialog when it finishes.
             get_ProgressDialog();
-            get_pole_model("pole_parameters");
+            get_pole_name("pole_parameters");
 
             Button Btn_pole_name = findViewById(R.id.Btn_pole_name);
             Button Btn_pole_model = findViewById(R.id.Btn_pole_model);
@@ -461,10 +461,10 @@ public class Second_Pole extends AppCompatActivity
                         // Both the chosen name and model are bound as parameters; only the first
                         // matching row is read below.
                         String TVSqlStr = "select * from " + Table_Name + " where pole_name=? and pole_model=?";
-                        PreparedStatement SteTV_Statement = connection.prepareStatement(TVSqlStr);
-                        SteTV_Statement.setString(1, Pole_Name);
-                        SteTV_Statement.setString(2, Pole_Model);
-                        ResultSet TVResultSet = SteTV_Statement.executeQuery();
+                        PreparedStatement TVStatement = connection.prepareStatement(TVSqlStr);
+                        TVStatement.setString(1, Pole_Name);
+                        TVStatement.setString(2, Pole_Model);
+                        ResultSet TVResultSet = TVStatement.executeQuery();
 
                         // When no row matches, the arrays keep their earlier values, so the screen
                         // shows the previous pole's data or the initial empty strings.
@@ -523,9 +523,9 @@ public class Second_Pole extends AppCompatActivity
         Ad_Pole_Name = builder.create();
         Ad_Pole_Name.show();
     }
-    public void get_pole_model(final String Pole_Table_Name) 
+    public void get_pole_name(final String Pole_Table_Name) 
     {
-        Thread get_pole_model_Thread = new Thread(new Runnable() {
+        Thread get_pole_name_Thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 ConnectivityManager connectivityManager = (ConnectivityManager)getApplication().getSystemService(CONNECTIVITY_SERVICE);
@@ -539,12 +539,12 @@ public class Second_Pole extends AppCompatActivity
                 }else{
                     try (Connection connection = JDBCUtils.getConn())
                     {
-                        Statement SteTV_Statement = connection.createStatement();
-                        String get_pole_model_SqlStr = "select distinct pole_name from " + Pole_Table_Name;
-                        ResultSet TVResultSet = SteTV_Statement.executeQuery(get_pole_model_SqlStr);
+                        Statement get_pole_name_Statement = connection.createStatement();
+                        String get_pole_name_SqlStr = "select distinct pole_name from " + Pole_Table_Name;
+                        ResultSet get_pole_name_ResultSet = get_pole_name_Statement.executeQuery(get_pole_name_SqlStr);
 
                         int pole_nameNum = 0;
-                        while (TVResultSet.next())
+                        while (get_pole_name_ResultSet.next())
                         {
                             pole_nameNum ++;
 
@@ -557,10 +557,10 @@ public class Second_Pole extends AppCompatActivity
                         int i=0;
                         // Same two-pass pattern as the model list: count, rewind, then fill, so
                         // Pole_Name_List has exactly as many entries as distinct names.
-                        TVResultSet.beforeFirst();
-                        while (TVResultSet.next())
+                        get_pole_name_ResultSet.beforeFirst();
+                        while (get_pole_name_ResultSet.next())
                         {
-                            Pole_Name_List[i] = TVResultSet.getString("pole_name");
+                            Pole_Name_List[i] = get_pole_name_ResultSet.getString("pole_name");
 
                             i++;
                         }
@@ -575,7 +575,7 @@ public class Second_Pole extends AppCompatActivity
                 }
             }
         });
-        get_pole_model_Thread.start();
+        get_pole_name_Thread.start();
     }
     public void get_ProgressDialog() 
     {

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public class GyFwcountUtils {
-    private static final String TAG = "SecondHardwareUtils 提示：";
+    private static final String TAG = "GyFwcountUtils 提示：";
     /*
     获取spinner的数据
      */
@@ -38,8 +38,8 @@ public class GyFwcountUtils {
                 String id = rs.getString("_id");
                 map.put("_id", id);
                 //第二列值
-                String xh = rs.getString("_date");
-                map.put("_date", xh);
+                String date = rs.getString("_date");
+                map.put("_date", date);
                 //添加到集合中
                 list.add(map);
             }

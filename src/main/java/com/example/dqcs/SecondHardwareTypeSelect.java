@@ -199,8 +199,8 @@ public class SecondHardwareTypeSelect  extends AppCompatActivity {
                     }else if (getResources().getIdentifier(hardware_image_path_ZJ[0], "drawable",getPackageName()) > 0 ){
                         // Uses a fixed package name, while the check above uses getPackageName().
                         // Both must name the same package for the check to hold.
-                        @SuppressLint("DiscouragedApi") int A = getResources().getIdentifier(hardware_image_path_ZJ[0], "drawable", "com.example.dqcs");
-                        IV_hardware_angle_Pic_URL.setImageResource(A);
+                        @SuppressLint("DiscouragedApi") int imageResId = getResources().getIdentifier(hardware_image_path_ZJ[0], "drawable", "com.example.dqcs");
+                        IV_hardware_angle_Pic_URL.setImageResource(imageResId);
                     }else {
                         IV_hardware_angle_Pic_URL.setImageResource(R.drawable.second_jj_wu_sj_cs);
                     }

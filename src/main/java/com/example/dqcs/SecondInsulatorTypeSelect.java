@@ -356,8 +356,8 @@ public class SecondInsulatorTypeSelect extends AppCompatActivity {
                             // The lookup is repeated with a fixed package name instead of
                             // getPackageName(). Both give the same id only while the two names
                             // match.
-                            int i=getResources().getIdentifier(ins_img_path_ZJ[0],"drawable","com.example.dqcs");
-                            IV_ins_img_path.setImageResource(i);
+                            int imageResId=getResources().getIdentifier(ins_img_path_ZJ[0],"drawable","com.example.dqcs");
+                            IV_ins_img_path.setImageResource(imageResId);
                         }else{
                             IV_ins_img_path.setImageResource(R.drawable.second_jj_wu_sj_cs);
                         }

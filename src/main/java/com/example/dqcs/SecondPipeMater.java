@@ -173,9 +173,9 @@ public class SecondPipeMater extends AppCompatActivity {
 /////////////////////////连接成功后自动运行-开始/////////////////////////////////
                     try (Connection connection = JDBCUtils.getConn()) {
 
-                        PreparedStatement st=connection.prepareStatement("select distinct pm_model from "+Table_Name+" where pm_chemical_name=?");
-                        st.setString(1, Pm_Chemical_Name);
-                        ResultSet resultSet= st.executeQuery();
+                        PreparedStatement statement=connection.prepareStatement("select distinct pm_model from "+Table_Name+" where pm_chemical_name=?");
+                        statement.setString(1, Pm_Chemical_Name);
+                        ResultSet resultSet= statement.executeQuery();
 
                         // The rows are counted first so the array can be sized exactly, then the
                         // cursor is rewound for a second pass. This only works if the driver
@@ -372,10 +372,10 @@ public class SecondPipeMater extends AppCompatActivity {
 
                     try (Connection connection = JDBCUtils.getConn()) {
                         String query="select * from "+Table_Name+" where pm_chemical_name=? and pm_model=?";
-                        PreparedStatement st = connection.prepareStatement(query);
-                        st.setString(1, pm_chemical_name);
-                        st.setString(2, pm_model);
-                        ResultSet resultSet= st.executeQuery();
+                        PreparedStatement statement = connection.prepareStatement(query);
+                        statement.setString(1, pm_chemical_name);
+                        statement.setString(2, pm_model);
+                        ResultSet resultSet= statement.executeQuery();
                         // Only the first matching row is read. If nothing matches, the arrays keep
                         // the values from the previous lookup, or the initial "", and the message
                         // is still sent.
@@ -443,8 +443,8 @@ public class SecondPipeMater extends AppCompatActivity {
 /////////////////////////连接成功后自动运行-开始/////////////////////////////////
                     try (Connection connection = JDBCUtils.getConn()) {
 
-                        Statement st=connection.createStatement();
-                        ResultSet resultSet= st.executeQuery("select distinct pm_chemical_name from "+Table_Name);
+                        Statement statement=connection.createStatement();
+                        ResultSet resultSet= statement.executeQuery("select distinct pm_chemical_name from "+Table_Name);
 
                         int cnt=0;
                         while (resultSet.next()){

@@ -200,7 +200,7 @@ public class SecondSb6_10kVByqCS extends AppCompatActivity {
 
         // Created on the main thread, so handleMessage runs there and may touch the spinner; the
         // worker thread only sends the message.
-        Handler m1 = new Handler(){
+        Handler handler = new Handler(){
             @SuppressLint("SuspiciousIndentation")
             @Override
             public void handleMessage(@NonNull Message msg) {
@@ -225,7 +225,7 @@ public class SecondSb6_10kVByqCS extends AppCompatActivity {
             }
         };
         //创建线程
-        Thread t = new Thread(new Runnable() {
+        Thread thread = new Thread(new Runnable() {
             // Starts empty, so if the query throws, an empty list is still sent and the spinner
             // shows no items.
             List<HashMap<String, Object>> list1 = new ArrayList<>();
@@ -252,12 +252,12 @@ public class SecondSb6_10kVByqCS extends AppCompatActivity {
                     Message msg = Message.obtain();
                     msg.what = 1;
                     msg.obj = list1;
-                    m1.sendMessage(msg);
+                    handler.sendMessage(msg);
                 }
             }
         });
 
-        t.start();
+        thread.start();
     }
 
     //根据下拉列表的ID值来获取相应的参数
@@ -307,7 +307,7 @@ public class SecondSb6_10kVByqCS extends AppCompatActivity {
 
         // Fills every value view first, then shows all pairs, then hides each pair whose value is
         // empty. The order matters: the hide checks read the text just set.
-        Handler m2 = new Handler(){
+        Handler handler = new Handler(){
             @Override
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
@@ -522,7 +522,7 @@ public class SecondSb6_10kVByqCS extends AppCompatActivity {
                         // earlier values and the dialog is closed.
                         Message msg = new Message();
                         msg.what = 1;
-                        m2.sendMessage(msg);
+                        handler.sendMessage(msg);
                     } catch (SQLException e) {
                         // On a database failure no message is sent; the dialog is closed and a
                         // toast says so.
